@@ -1,0 +1,74 @@
+package com.branonex.some.gold.metaldetector.databinding;
+
+import util.MissingViewIdMessage;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.branonex.some.gold.metaldetector.R;
+
+/**
+ * Holds the single required view of R.layout.dialog_no_orientation. bind() is the only caller of
+ * the constructor, so tvQuit is never null.
+ */
+public final class DialogNoOrientationBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvQuit;
+
+  private DialogNoOrientationBinding(@NonNull LinearLayout rootView, @NonNull TextView tvQuit) {
+    this.rootView = rootView;
+    this.tvQuit = tvQuit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogNoOrientationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogNoOrientationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attach is false so that bind() sees the layout root rather than the parent. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.dialog_no_orientation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogNoOrientationBinding bind(@NonNull View rootView) {
+    // The first required child that is missing ends the lookup and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tvQuit;
+      TextView tvQuit = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuit == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new DialogNoOrientationBinding((LinearLayout) rootView, tvQuit);
+    }
+    throw new NullPointerException(
+        MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
+  }
+}

@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import com.branonex.some.gold.metaldetector.bubble.orientation.AngleChangeData;
+
+/**
+ * Passes each angle update to BubbleActivity.onAngleChanged with the captured activity, keeping
+ * the X-then-Y order.
+ */
+public final class BubbleActivityChangeListener implements AngleChangeData {
+    public final BubbleActivity activity;
+
+    public BubbleActivityChangeListener(BubbleActivity bubbleActivity) {
+        this.activity = bubbleActivity;
+    }
+
+    @Override
+    public final void onChange(float angleX, float angleY) {
+        BubbleActivity.onAngleChanged(this.activity, angleX, angleY);
+    }
+}

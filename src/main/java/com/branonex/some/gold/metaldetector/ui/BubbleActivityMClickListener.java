@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.View;
+
+/**
+ * Click handler that forwards the clicked view and the captured activity to
+ * BubbleActivity.onBackClicked.
+ */
+public final class BubbleActivityMClickListener implements View.OnClickListener {
+    public final BubbleActivity activity;
+
+    public BubbleActivityMClickListener(BubbleActivity bubbleActivity) {
+        this.activity = bubbleActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BubbleActivity.onBackClicked(this.activity, view);
+    }
+}

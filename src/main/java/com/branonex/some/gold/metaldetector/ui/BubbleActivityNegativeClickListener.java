@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import com.branonex.some.gold.metaldetector.interfaces.DialogCalback;
+
+/**
+ * DialogCalback handler that forwards the negative click, with the captured activity, to
+ * BubbleActivity.onDialogNegativeClick.
+ */
+public final class BubbleActivityNegativeClickListener implements DialogCalback {
+    public final BubbleActivity activity;
+
+    public BubbleActivityNegativeClickListener(BubbleActivity bubbleActivity) {
+        this.activity = bubbleActivity;
+    }
+
+    @Override
+    public final void onNegativeClick() {
+        BubbleActivity.onDialogNegativeClick(this.activity);
+    }
+}

@@ -1,0 +1,19 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.View;
+
+/**
+ * Dialog click handler for CameraActivity. It forwards the captured activity and the clicked view.
+ */
+public final class CameraActivityClickListener implements View.OnClickListener {
+   public final CameraActivity activity;
+
+   public CameraActivityClickListener(CameraActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      CameraActivity.onSensorDialogClick(activity, view);
+   }
+}

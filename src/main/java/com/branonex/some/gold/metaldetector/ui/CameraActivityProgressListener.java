@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import com.quatevan.circularseekbar.callbacks.OnProgressChangedListener;
+
+/**
+ * Receives the circular seek bar's raw float progress, with no rounding or range check before
+ * invokeUpdateMetalText.
+ */
+public final class CameraActivityProgressListener implements OnProgressChangedListener {
+    public final CameraActivity cameraActivity;
+
+    public CameraActivityProgressListener(CameraActivity cameraActivity) {
+        this.cameraActivity = cameraActivity;
+    }
+
+    @Override
+    public final void onProgressChanged(float progress) {
+        CameraActivity.invokeUpdateMetalText(this.cameraActivity, progress);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Holds the activity strongly and adds no lifecycle check of its own before calling.
+ */
+public final class CameraActivityRunnable implements Runnable {
+   public final CameraActivity activity;
+
+   public CameraActivityRunnable(CameraActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      CameraActivity.onPauseTask(activity);
+   }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Defers invokeInitViewRunnable until executed; constructing it does nothing by itself.
+ */
+public final class CameraActivityTaskRunnable implements Runnable {
+    public final CameraActivity cameraActivity;
+
+    public CameraActivityTaskRunnable(CameraActivity cameraActivity) {
+        this.cameraActivity = cameraActivity;
+    }
+
+    @Override
+    public final void run() {
+        CameraActivity.invokeInitViewRunnable(this.cameraActivity);
+    }
+}

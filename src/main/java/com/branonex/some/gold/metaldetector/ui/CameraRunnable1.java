@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls CameraActivity.invokeFetchInterstitialAd with the activity given at
+ * construction.
+ */
+public final class CameraRunnable1 implements java.lang.Runnable {
+    public final CameraActivity activity;
+    public CameraRunnable1(CameraActivity cameraActivity) {
+        this.activity = cameraActivity;
+    }
+
+    @Override
+    public final void run() {
+        CameraActivity.invokeFetchInterstitialAd(this.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runs CompassActivity.finishScreen on the captured activity whenever executed.
+ */
+public final class CompassActivityORunnable implements Runnable {
+    public final CompassActivity activity;
+
+    public CompassActivityORunnable(CompassActivity compassActivity) {
+        this.activity = compassActivity;
+    }
+
+    @Override
+    public final void run() {
+        CompassActivity.finishScreen(this.activity);
+    }
+}

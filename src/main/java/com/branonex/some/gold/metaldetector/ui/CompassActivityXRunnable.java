@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runs CompassActivity.loadNativeAd on the captured activity whenever executed.
+ */
+public final class CompassActivityXRunnable implements Runnable {
+    public final CompassActivity activity;
+
+    public CompassActivityXRunnable(CompassActivity compassActivity) {
+        this.activity = compassActivity;
+    }
+
+    @Override
+    public final void run() {
+        CompassActivity.loadNativeAd(this.activity);
+    }
+}

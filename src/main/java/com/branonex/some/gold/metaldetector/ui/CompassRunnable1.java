@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls CompassActivity.callInitViewRunnable with the activity captured at
+ * construction.
+ */
+public final class CompassRunnable1 implements java.lang.Runnable {
+    public final CompassActivity activity;
+    public CompassRunnable1(CompassActivity compassActivity) {
+        this.activity = compassActivity;
+    }
+
+    @Override
+    public final void run() {
+        CompassActivity.callInitViewRunnable(this.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls CompassActivity.callShowLoadInterAll with the activity captured at
+ * construction.
+ */
+public final class CompassRunnable2 implements java.lang.Runnable {
+    public final CompassActivity activity;
+    public CompassRunnable2(CompassActivity compassActivity) {
+        this.activity = compassActivity;
+    }
+
+    @Override
+    public final void run() {
+        CompassActivity.callShowLoadInterAll(this.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls CompassActivity.callUpdateBannerVisibility with the activity captured at
+ * construction.
+ */
+public final class CompassRunnable3 implements java.lang.Runnable {
+    public final CompassActivity activity;
+    public CompassRunnable3(CompassActivity compassActivity) {
+        this.activity = compassActivity;
+    }
+
+    @Override
+    public final void run() {
+        CompassActivity.callUpdateBannerVisibility(this.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runs on whatever thread executes it; no thread change happens here before createInterstitial.
+ */
+public final class DigitalRulerActivityRunnable2 implements Runnable {
+    public final DigitalRulerActivity digitalRulerActivity;
+
+    public DigitalRulerActivityRunnable2(DigitalRulerActivity digitalRulerActivity) {
+        this.digitalRulerActivity = digitalRulerActivity;
+    }
+
+    @Override
+    public final void run() {
+        DigitalRulerActivity.createInterstitial(this.digitalRulerActivity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that forwards to DigitalRulerActivity.backWithInterstitial and keeps a strong reference
+ * to the activity.
+ */
+public final class DigitalRulerRunnable implements java.lang.Runnable {
+    public final DigitalRulerActivity activity;
+    public DigitalRulerRunnable(DigitalRulerActivity digitalRulerActivity) {
+        this.activity = digitalRulerActivity;
+    }
+
+    @Override
+    public final void run() {
+        DigitalRulerActivity.backWithInterstitial(this.activity);
+    }
+}

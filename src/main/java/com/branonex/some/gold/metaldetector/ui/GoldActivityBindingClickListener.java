@@ -1,0 +1,27 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.branonex.some.gold.metaldetector.databinding.DialogThreshOldBinding;
+
+/**
+ * Captures the activity, the DialogThreshOldBinding and the dialog once; every click hands all
+ * three, plus the clicked view, to GoldActivity.onThresholdSaveClicked.
+ */
+public final class GoldActivityBindingClickListener implements View.OnClickListener {
+    public final GoldActivity activity;
+    public final DialogThreshOldBinding binding;
+    public final Dialog dialog;
+
+    public GoldActivityBindingClickListener(GoldActivity goldActivity, DialogThreshOldBinding dialogThreshOldBinding, Dialog dialog) {
+        this.activity = goldActivity;
+        this.binding = dialogThreshOldBinding;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GoldActivity.onThresholdSaveClicked(this.activity, this.binding, this.dialog, view);
+    }
+}

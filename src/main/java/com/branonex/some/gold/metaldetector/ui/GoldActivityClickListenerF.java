@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.View;
+
+/**
+ * First-button handler of a GoldActivity dialog. It forwards the captured activity and the clicked
+ * view.
+ */
+public final class GoldActivityClickListenerF implements View.OnClickListener {
+   public final GoldActivity activity;
+
+   public GoldActivityClickListenerF(GoldActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      GoldActivity.onSensorDialogFirstButton(activity, view);
+   }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runs loadNativeAdOrFallback only when executed, on whichever thread runs it.
+ */
+public final class GoldActivityStopRunnable implements Runnable {
+    public final GoldActivity goldActivity;
+
+    public GoldActivityStopRunnable(GoldActivity goldActivity) {
+        this.goldActivity = goldActivity;
+    }
+
+    @Override
+    public final void run() {
+        GoldActivity.loadNativeAdOrFallback(this.goldActivity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runs GoldActivity.loadNativeAd on the captured activity whenever executed.
+ */
+public final class GoldActivityTRunnable implements Runnable {
+    public final GoldActivity activity;
+
+    public GoldActivityTRunnable(GoldActivity goldActivity) {
+        this.activity = goldActivity;
+    }
+
+    @Override
+    public final void run() {
+        GoldActivity.loadNativeAd(this.activity);
+    }
+}

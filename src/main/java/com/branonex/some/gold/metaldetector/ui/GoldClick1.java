@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Captures only the dialog and no activity, and each click forwards it to
+ * GoldActivity.dismissSettingsDialog.
+ */
+public final class GoldClick1 implements android.view.View.OnClickListener {
+    public final android.app.Dialog dialog;
+    public GoldClick1(android.app.Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        GoldActivity.dismissSettingsDialog(this.dialog, view);
+    }
+}

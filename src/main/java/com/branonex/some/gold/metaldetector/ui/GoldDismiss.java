@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Dismiss listener that hands its activity and the dismissed dialog to
+ * GoldActivity.onGotoSettingDismissed.
+ */
+public final class GoldDismiss implements android.content.DialogInterface.OnDismissListener {
+    public final GoldActivity activity;
+    public GoldDismiss(GoldActivity goldActivity) {
+        this.activity = goldActivity;
+    }
+
+    @Override
+    public final void onDismiss(android.content.DialogInterface dialogInterface) {
+        GoldActivity.onGotoSettingDismissed(this.activity, dialogInterface);
+    }
+}

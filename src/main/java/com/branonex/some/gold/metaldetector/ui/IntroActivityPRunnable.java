@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runs IntroActivity.loadNativeAd on the captured activity whenever executed.
+ */
+public final class IntroActivityPRunnable implements Runnable {
+    public final IntroActivity activity;
+
+    public IntroActivityPRunnable(IntroActivity introActivity) {
+        this.activity = introActivity;
+    }
+
+    @Override
+    public final void run() {
+        IntroActivity.loadNativeAd(this.activity);
+    }
+}

@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismiss hook for a MainActivity dialog. It fires on every dismissal, cancellation included, and
+ * passes the dialog through.
+ */
+public final class MainActivityDismissListener2 implements DialogInterface.OnDismissListener {
+   public final MainActivity activity;
+
+   public MainActivityDismissListener2(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onDismiss(DialogInterface dialogInterface) {
+      MainActivity.onSettingDialogDismissed(this.activity, dialogInterface);
+   }
+}

@@ -1,0 +1,14 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Stateless; returns MainActivity.onSettingTouched's result, where true marks the touch consumed.
+ */
+public final class MainActivityKTouchListener implements View.OnTouchListener {
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return MainActivity.onSettingTouched(view, motionEvent);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Calls MainActivity.showBubbleInterstitial on the captured activity each time it runs.
+ */
+public final class MainActivityRunnableC implements Runnable {
+   public final MainActivity activity;
+
+   public MainActivityRunnableC(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      MainActivity.showBubbleInterstitial(this.activity);
+   }
+}

@@ -1,0 +1,16 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls MainActivity.hideNativeHome with the activity captured at construction.
+ */
+public final class MainRunnable3 implements java.lang.Runnable {
+    public final MainActivity activity;
+    public MainRunnable3(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.hideNativeHome(this.activity);
+    }
+}

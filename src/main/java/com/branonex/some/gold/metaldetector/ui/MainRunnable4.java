@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls MainActivity.showCompassInterstitial with the activity captured at
+ * construction.
+ */
+public final class MainRunnable4 implements java.lang.Runnable {
+    public final MainActivity activity;
+    public MainRunnable4(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.showCompassInterstitial(this.activity);
+    }
+}

@@ -1,0 +1,16 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls MainActivity.postInitAction with the activity captured at construction.
+ */
+public final class MainRunnable6 implements java.lang.Runnable {
+    public final MainActivity activity;
+    public MainRunnable6(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.postInitAction(this.activity);
+    }
+}

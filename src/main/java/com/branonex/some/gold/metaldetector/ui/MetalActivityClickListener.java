@@ -1,0 +1,19 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.View;
+
+/**
+ * Forwards clicks and the clicked view to MetalActivity.onBackClicked for the captured activity.
+ */
+public final class MetalActivityClickListener implements View.OnClickListener {
+   public final MetalActivity activity;
+
+   public MetalActivityClickListener(MetalActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      MetalActivity.onBackClicked(this.activity, view);
+   }
+}

@@ -1,0 +1,22 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.content.Intent;
+
+/**
+ * Keeps the Intent given at construction. Each run passes it with the activity to
+ * OptionActivity.launchDigitalCompass.
+ */
+public final class OptionActivityIntentRunnable implements Runnable {
+   public final OptionActivity activity;
+   public final Intent intent;
+
+   public OptionActivityIntentRunnable(OptionActivity activity, Intent intent) {
+      this.activity = activity;
+      this.intent = intent;
+   }
+
+   @Override
+   public final void run() {
+      OptionActivity.launchDigitalCompass(this.activity, this.intent);
+   }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Calls OptionActivity.hideNativeAd on the captured activity each time it runs.
+ */
+public final class OptionActivityRunnable implements Runnable {
+   public final OptionActivity activity;
+
+   public OptionActivityRunnable(OptionActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      OptionActivity.hideNativeAd(this.activity);
+   }
+}

@@ -1,0 +1,21 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Passes the dialog captured at construction to OptionActivity, not one found from the clicked
+ * view.
+ */
+public final class OptionDialogClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public OptionDialogClickListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OptionActivity.dismissDialog(this.dialog, view);
+    }
+}

@@ -1,0 +1,17 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Calls PermissionActivity.forwardLoadNativeAd on the captured activity each time it runs.
+ */
+public final class PermissionActivityRunnable implements Runnable {
+   public final PermissionActivity activity;
+
+   public PermissionActivityRunnable(PermissionActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      PermissionActivity.forwardLoadNativeAd(this.activity);
+   }
+}

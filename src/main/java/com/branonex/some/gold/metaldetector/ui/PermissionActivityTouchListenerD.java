@@ -1,0 +1,14 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Stateless. Returns blockNotificationTouch's result, and true consumes the touch.
+ */
+public final class PermissionActivityTouchListenerD implements View.OnTouchListener {
+   @Override
+   public final boolean onTouch(View view, MotionEvent event) {
+      return PermissionActivity.blockNotificationTouch(view, event);
+   }
+}

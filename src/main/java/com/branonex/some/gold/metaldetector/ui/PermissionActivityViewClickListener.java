@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.View;
+
+/**
+ * Clicks route to forwardStorageClick; camera, audio and notification clicks each use a separate
+ * listener.
+ */
+public final class PermissionActivityViewClickListener implements View.OnClickListener {
+    public final PermissionActivity permissionActivity;
+
+    public PermissionActivityViewClickListener(PermissionActivity permissionActivity) {
+        this.permissionActivity = permissionActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PermissionActivity.forwardStorageClick(this.permissionActivity, view);
+    }
+}

@@ -1,0 +1,19 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Holds only the dialog, and each click forwards it with the view to
+ * PermissionActivity.forwardDismissDialog.
+ */
+public final class PermissionClick1 implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        PermissionActivity.forwardDismissDialog(this.dialog, v);
+    }
+    public final Dialog dialog;
+    public PermissionClick1(Dialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,22 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Binds the NativeAd at construction, and run() passes that same instance whenever and on
+ * whichever thread the runnable executes.
+ */
+public final class ResultMetalAdRunnable implements Runnable {
+    public final ResultMetalActivity$3 callback;
+    public final NativeAd nativeAd;
+
+    public ResultMetalAdRunnable(ResultMetalActivity$3 callback, NativeAd nativeAd) {
+        this.callback = callback;
+        this.nativeAd = nativeAd;
+    }
+
+    @Override
+    public final void run() {
+        ResultMetalActivity$3.runAdLoadedAction(this.callback, this.nativeAd);
+    }
+}

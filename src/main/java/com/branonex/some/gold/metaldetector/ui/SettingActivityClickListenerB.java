@@ -1,0 +1,20 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.View;
+
+/**
+ * Forwards clicks and the clicked view to SettingActivity.runLanguageClick for the captured
+ * activity.
+ */
+public final class SettingActivityClickListenerB implements View.OnClickListener {
+   public final SettingActivity activity;
+
+   public SettingActivityClickListenerB(SettingActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      SettingActivity.runLanguageClick(this.activity, view);
+   }
+}

@@ -1,0 +1,19 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import android.view.View;
+
+/**
+ * Forwards clicks and the clicked view to SettingActivity.openLanguage for the captured activity.
+ */
+public final class SettingActivityClickListenerD implements View.OnClickListener {
+   public final SettingActivity activity;
+
+   public SettingActivityClickListenerD(SettingActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      SettingActivity.openLanguage(this.activity, view);
+   }
+}

@@ -1,0 +1,19 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+import com.quatevan.circularseekbar.callbacks.OnProgressChangedListener;
+
+public final class SoundActivityProgressListener implements OnProgressChangedListener {
+    public final SoundActivity soundActivity;
+
+    public SoundActivityProgressListener(SoundActivity soundActivity) {
+        this.soundActivity = soundActivity;
+    }
+
+    /**
+     * The circular seek bar's float progress is passed to updateDbLabels unscaled and unclamped.
+     */
+    @Override
+    public final void onProgressChanged(float progress) {
+        SoundActivity.updateDbLabels(this.soundActivity, progress);
+    }
+}

@@ -1,0 +1,16 @@
+package com.branonex.some.gold.metaldetector.ui;
+
+/**
+ * Runnable that calls SoundActivity.loadInterAllAd with the activity captured at construction.
+ */
+public final class SoundRunnable1 implements java.lang.Runnable {
+    public final SoundActivity activity;
+    public SoundRunnable1(SoundActivity soundActivity) {
+        this.activity = soundActivity;
+    }
+
+    @Override
+    public final void run() {
+        SoundActivity.loadInterAllAd(this.activity);
+    }
+}

@@ -1,0 +1,25 @@
+package unity.services.inject
+
+import com.unity3d.services.core.di.IServiceComponent
+import com.unity3d.services.core.domain.task.InitializeSDK
+
+class InitializeSdkServiceLazy constructor(
+    component: IServiceComponent,
+    name: String,
+) : Function0<InitializeSDK> {
+    private val component: IServiceComponent
+    private val name: String
+
+    init {
+        this.component = component
+        this.name = name
+    }
+
+    /**
+     * Resolves by both name and type on every call; this class caches nothing, so each invoke
+     * queries the registry again.
+     */
+    public override fun invoke(): InitializeSDK {
+        return this.component.getServiceProvider().getRegistry().getService(this.name, InitializeSDK::class)
+    }
+}

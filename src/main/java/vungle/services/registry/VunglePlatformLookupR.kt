@@ -1,0 +1,23 @@
+package vungle.services.registry
+
+import android.content.Context
+import com.vungle.ads.ServiceLocator
+import com.vungle.ads.internal.platform.Platform
+
+class VunglePlatformLookupR constructor(
+    context: Context,
+) : Function0<Platform> {
+    private val context: Context
+
+    init {
+        this.context = context
+    }
+
+    /**
+     * Fetches the locator for the stored context on every call; this class keeps no result.
+     */
+    public override fun invoke(): Platform {
+        return ServiceLocator.Companion.getInstance(context = this.context)
+            .getOrBuild(Platform::class.java)
+    }
+}
