@@ -133,12 +133,12 @@ public class RemoteConfig {
 
 
     /**
-     * Splits on comma with no trimming, so "1, 2" gives ["1", " 2"]. A key with no value gives one
-     * empty element.
+     * Splits on comma and drops the spaces around each entry, so "1, 2" gives ["1", "2"]. A key
+     * with no value gives one empty element.
      */
     public static ArrayList<String> getRemoteConfigString(String key) {
         String res = FirebaseRemoteConfig.getInstance().getString(key);
-        ArrayList<String> listRes = new ArrayList<>(Arrays.asList(res.split(",")));
+        ArrayList<String> listRes = new ArrayList<>(Arrays.asList(res.trim().split("\\s*,\\s*")));
         return listRes;
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
+import com.branonex.some.gold.metaldetector.R;
 import com.branonex.some.gold.metaldetector.util.SystemUtil;
 
 /**
@@ -46,7 +47,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The locale is applied before the hooks so any text they load uses the chosen language.
         SystemUtil.setLocale(getContext());
-        animation = AnimationUtils.loadAnimation(requireActivity(), 2130772016);
+        animation = AnimationUtils.loadAnimation(requireActivity(), R.anim.onclick);
         initView();
         bindView();
     }
@@ -67,6 +68,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         intent.putExtras(extras);
         startActivity(intent);
         // The transition must come right after startActivity to apply to this launch.
-        this.requireActivity().overridePendingTransition(2130771998, 2130772017);
+        this.requireActivity().overridePendingTransition(R.anim.in_right, R.anim.out_left);
     }
 }

@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import helper.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -386,6 +386,6 @@ public final class ActivityGoldBinding implements ViewBinding {
     // Reached only by a break above, with id still holding the ID whose lookup returned null. A
     // missing view is thrown, never returned as null.
     throw new NullPointerException(
-        MissingViewIdMessage.appendResourceName(rootView, id, "Missing required view with ID: "));
+        MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
   }
 }

@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import helper.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,6 +126,6 @@ public final class ActivityInfoMetalBinding implements ViewBinding {
           llTable, rlBanner, tvTitle);
     }
     throw new NullPointerException(
-        MissingViewIdMessage.appendResourceName(rootView, id, "Missing required view with ID: "));
+        MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
   }
 }

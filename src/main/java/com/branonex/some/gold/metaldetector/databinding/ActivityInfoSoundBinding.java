@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import helper.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -199,6 +199,6 @@ public final class ActivityInfoSoundBinding implements ViewBinding {
     }
     // Missing views are reported by this exception, never by a null field.
     throw new NullPointerException(
-        MissingViewIdMessage.appendResourceName(rootView, id, "Missing required view with ID: "));
+        MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
   }
 }

@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import helper.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,8 +23,8 @@ import com.branonex.some.gold.metaldetector.R;
 import com.branonex.some.gold.metaldetector.ui.IntroClickListener;
 
 /**
- * Binding for activity_intro, covering sixteen required views and the ConstraintLayout root. Every
- * call to bind also sets a new IntroClickListener on one view that has no field here.
+ * Binding for activity_intro, covering seventeen required views and the ConstraintLayout root. Every
+ * call to bind also sets a new IntroClickListener on the privacy link, tvPolicy.
  */
 public final class ActivityIntroBinding implements ViewBinding {
   @NonNull
@@ -84,6 +84,12 @@ public final class ActivityIntroBinding implements ViewBinding {
   public final TextView tvTitle;
 
   /**
+   * The privacy link (id clPrivacy); IntroActivity replaces the listener bind sets on it.
+   */
+  @NonNull
+  public final View tvPolicy;
+
+  /**
    * Declared as ViewPager. The field type, not the name, decides which widget class the layout
    * must contain.
    */
@@ -96,7 +102,7 @@ public final class ActivityIntroBinding implements ViewBinding {
       @NonNull LinearLayout llCricle, @NonNull LinearLayout llGetStart, @NonNull RelativeLayout llText,
       @NonNull RelativeLayout nativeIntro, @NonNull NestedScrollView nvIntro,
       @NonNull LinearLayout rlBottom, @NonNull TextView tvContent, @NonNull TextView tvNext,
-      @NonNull TextView tvTitle, @NonNull ViewPager viewPager2) {
+      @NonNull TextView tvTitle, @NonNull ViewPager viewPager2, @NonNull View tvPolicy) {
     this.rootView = rootView;
     this.btnStart = btnStart;
     this.cricle1 = cricle1;
@@ -114,6 +120,7 @@ public final class ActivityIntroBinding implements ViewBinding {
     this.tvNext = tvNext;
     this.tvTitle = tvTitle;
     this.viewPager2 = viewPager2;
+    this.tvPolicy = tvPolicy;
   }
 
   @Override
@@ -224,9 +231,9 @@ public final class ActivityIntroBinding implements ViewBinding {
         break missingId;
       }
 
-      // Click handler for a view that has no field in this binding
-      ViewBindings.findChildViewById(rootView, 2131362047)
-          .setOnClickListener(new IntroClickListener());
+      // The privacy link (clPrivacy), kept as tvPolicy
+      View tvPolicy = ViewBindings.findChildViewById(rootView, 2131362047);
+      tvPolicy.setOnClickListener(new IntroClickListener());
 
       // The listener above is attached before tvNext, tvTitle and viewPager2 are checked. It
       // therefore stays set even when one of them is missing and bind throws.
@@ -251,11 +258,11 @@ public final class ActivityIntroBinding implements ViewBinding {
       // This cast requires a ConstraintLayout root, otherwise it throws ClassCastException.
       return new ActivityIntroBinding((ConstraintLayout) rootView, btnStart, cricle1, cricle2,
           cricle3, frAdsIntro, layoutIntroLoad, llCricle, llGetStart, llText, nativeIntro, nvIntro,
-          rlBottom, tvContent, tvNext, tvTitle, viewPager2);
+          rlBottom, tvContent, tvNext, tvTitle, viewPager2, tvPolicy);
     }
     // Reached only by a break. Views found before the failure are discarded, but a listener
     // already set above remains.
     throw new NullPointerException(
-        MissingViewIdMessage.appendResourceName(rootView, id, "Missing required view with ID: "));
+        MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
   }
 }

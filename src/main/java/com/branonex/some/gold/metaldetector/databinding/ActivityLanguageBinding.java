@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import A.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,6 +95,6 @@ public final class ActivityLanguageBinding implements ViewBinding {
             // runs only after all three children have been found.
             return new ActivityLanguageBinding((ConstraintLayout) rootView, ivBack, ivDone, rcvLang);
         }
-        throw new NullPointerException(MissingViewIdMessage.build(rootView, id, "Missing required view with ID: "));
+        throw new NullPointerException(MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
     }
 }

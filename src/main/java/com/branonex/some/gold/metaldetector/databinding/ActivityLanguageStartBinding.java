@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import A.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,6 +109,6 @@ public final class ActivityLanguageStartBinding implements ViewBinding {
         }
         // This is reachable only through a break, so id holds the first ID whose lookup returned
         // null.
-        throw new NullPointerException(MissingViewIdMessage.build(rootView, id, "Missing required view with ID: "));
+        throw new NullPointerException(MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
     }
 }

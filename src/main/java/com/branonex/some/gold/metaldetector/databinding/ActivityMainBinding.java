@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import A.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -263,6 +263,6 @@ public final class ActivityMainBinding implements ViewBinding {
                     nativeHome, rlBanner, tvNameActivity);
         }
         // This is reached only via a break, so id is the ID of the lookup that failed.
-        throw new NullPointerException(MissingViewIdMessage.build(rootView, id, "Missing required view with ID: "));
+        throw new NullPointerException(MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
     }
 }

@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import A.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -378,6 +378,6 @@ public final class ActivityMetalBinding implements ViewBinding {
         }
         // This is reachable only through a break, so id is the first ID in alphabetical order that
         // was not found.
-        throw new NullPointerException(MissingViewIdMessage.build(rootView, id, "Missing required view with ID: "));
+        throw new NullPointerException(MissingViewIdMessage.format(rootView, id, "Missing required view with ID: "));
     }
 }

@@ -1,6 +1,6 @@
 package com.branonex.some.gold.metaldetector.databinding;
 
-import common.MissingViewIdMessage;
+import util.MissingViewIdMessage;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -73,10 +73,10 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
 
     private void handleBackWithAds() {
         BubbleActivity activity = this;
-        // Leave at once, with no ad, when offline, when there are no ad IDs, when either flag is
+        // Leave at once, with no ad, when offline, when there are no ad IDs, when the flag is
         // off, or when too little time has passed since either stored time. The intervals are in
         // seconds, so 30 means 30000 ms.
-        if (!IsNetWork.haveNetworkConnection(activity) || CommonAdsApi.listIDAdsInterBubbleBack.isEmpty() || !RemoteConfig.inter_bubble_back || System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start <= RemoteConfig.remote_interval_interstitial_from_start_old * 1000L || !RemoteConfig.inter_metal_result_back || System.currentTimeMillis() - RemoteConfig.time_interval_old <= RemoteConfig.remote_interval_between_interstitial * 1000L) {
+        if (!IsNetWork.haveNetworkConnection(activity) || CommonAdsApi.listIDAdsInterBubbleBack.isEmpty() || !RemoteConfig.inter_bubble_back || System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start <= RemoteConfig.remote_interval_interstitial_from_start_old * 1000L || System.currentTimeMillis() - RemoteConfig.time_interval_old <= RemoteConfig.remote_interval_between_interstitial * 1000L) {
             onBack();
             return;
         }
@@ -240,7 +240,7 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
 
             verticalView.setVisibility(View.VISIBLE);
             horizontalView.setVisibility(View.VISIBLE);
-            verticalView.setVisibility(View.VISIBLE);
+            circleView.setVisibility(View.VISIBLE);
 
             // Listening starts here and stops in onPause, so the sensors run only while the screen
             // is visible.

@@ -63,13 +63,13 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
 
     // Shows the interstitial before leaving when the ad timing rules allow it, otherwise leaves directly.
     private void showInterThenBack() {
-        // Showing needs a network, ad ids, both remote flags on, and enough seconds elapsed both
+        // Showing needs a network, ad ids, the remote flag on, and enough seconds elapsed both
         // since start and since the last interstitial. Otherwise the user leaves at once.
         if (IsNetWork.haveNetworkConnection(CameraActivity.this) && !CommonAdsApi.listIDAdsInterGoldCameraBack.isEmpty()
                 && RemoteConfig.inter_gold_camera_back && System.currentTimeMillis()
                 - RemoteConfig.interval_interstitial_from_start
                 > RemoteConfig.remote_interval_interstitial_from_start_old * 1000L
-                && RemoteConfig.inter_metal_result_back && System.currentTimeMillis() - RemoteConfig.time_interval_old
+                && System.currentTimeMillis() - RemoteConfig.time_interval_old
                 > RemoteConfig.remote_interval_between_interstitial * 1000L) {
             try {
                 if (CommonAdsApi.mInterAll != null) {
@@ -113,12 +113,12 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
             if (CommonAdsApi.listIDAdsBannerCollapsibleCamera.size() != 0
                     && RemoteConfig.banner_collapsible_camera) {
                 CommonAd.getInstance().loadCollapsibleBannerFloor(CameraActivity.this, CommonAdsApi.listIDAdsBannerCollapsibleCamera, "bottom");
-                findViewById(R.id.layoutBanner_BannerAll_new_all).setVisibility(View.VISIBLE);
+                findViewById(R.id.rl_banner).setVisibility(View.VISIBLE);
             } else {
-                findViewById(R.id.layoutBanner_BannerAll_new_all).setVisibility(View.GONE);
+                findViewById(R.id.rl_banner).setVisibility(View.GONE);
             }
         } else {
-            findViewById(R.id.layoutBanner_BannerAll_new_all).setVisibility(View.GONE);
+            findViewById(R.id.rl_banner).setVisibility(View.GONE);
         }
     }
 
@@ -293,6 +293,17 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
         super.onPause();
         // Stops sensor callbacks, and with them UI updates, while the screen is not in front.
         sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Registers again what onPause/onStop removed, so readings resume when the screen is back
+        // in front. A listener already registered by initView is not added twice.
+        Sensor magneticFieldSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        if (magneticFieldSensor != null) {
+            sensorManager.registerListener(this, magneticFieldSensor, SensorManager.SENSOR_DELAY_GAME);
+        }
     }
 
     /**

@@ -149,15 +149,15 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
         FragmentVintage fragmentVintage = new FragmentVintage();
 
         if (position == 0) {
-            fragmentTransaction.replace(R.id.view, fragmentStandard);
+            fragmentTransaction.replace(R.id.container, fragmentStandard);
         } else if (position == 1) {
-            fragmentTransaction.replace(R.id.view, fragmentCamera);
+            fragmentTransaction.replace(R.id.container, fragmentCamera);
         } else if (position == 2) {
-            fragmentTransaction.replace(R.id.view, fragmentDigital);
+            fragmentTransaction.replace(R.id.container, fragmentDigital);
         } else if (position == 3) {
-            fragmentTransaction.replace(R.id.view, fragmentAviation);
+            fragmentTransaction.replace(R.id.container, fragmentAviation);
         } else {
-            fragmentTransaction.replace(R.id.view, fragmentVintage);
+            fragmentTransaction.replace(R.id.container, fragmentVintage);
         }
         fragmentTransaction.commit();
     }
@@ -233,9 +233,9 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
                 && (!CommonAdsApi.listIDAdsBannerCollapsible.isEmpty())
                 && RemoteConfig.remote_banner_collapsible_compass) {
             CommonAd.getInstance().loadCollapsibleBannerFloor(this, CommonAdsApi.listIDAdsBannerCollapsible, "bottom");
-            findViewById(R.id.ll_ads).setVisibility(View.VISIBLE);
+            findViewById(R.id.rl_banner).setVisibility(View.VISIBLE);
         } else {
-            findViewById(R.id.ll_ads).setVisibility(View.GONE);
+            findViewById(R.id.rl_banner).setVisibility(View.GONE);
         }
     }
 
@@ -361,7 +361,6 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
                 || CommonAdsApi.listIDAdsInterCompassBack.isEmpty()
                 || !RemoteConfig.inter_compass_back
                 || System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start <= (RemoteConfig.remote_interval_interstitial_from_start_old * 1000L)
-                || !RemoteConfig.inter_metal_result_back
                 || System.currentTimeMillis() - RemoteConfig.time_interval_old <= (RemoteConfig.remote_interval_between_interstitial * 1000L)) {
             onBack();
             return;
@@ -441,7 +440,6 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
                 || CommonAdsApi.listIDAdsInterCompassBack.isEmpty()
                 || !RemoteConfig.inter_compass_back
                 || (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start) <= (RemoteConfig.remote_interval_interstitial_from_start_old * 1000L)
-                || !RemoteConfig.inter_metal_result_back
                 || (System.currentTimeMillis() - RemoteConfig.time_interval_old) <= (RemoteConfig.remote_interval_between_interstitial * 1000L)) {
             onBack();
             return;

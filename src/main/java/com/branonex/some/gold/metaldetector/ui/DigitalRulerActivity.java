@@ -88,8 +88,7 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
         if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterRulerBack.isEmpty()) {
             if (RemoteConfig.inter_ruler_back &&
                     System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > RemoteConfig.remote_interval_interstitial_from_start_old * 1000L) {
-                if (RemoteConfig.inter_metal_result_back &&
-                        System.currentTimeMillis() - RemoteConfig.time_interval_old > RemoteConfig.remote_interval_between_interstitial * 1000L) {
+                if (System.currentTimeMillis() - RemoteConfig.time_interval_old > RemoteConfig.remote_interval_between_interstitial * 1000L) {
                     try {
                         if (CommonAdsApi.mInterAll != null) {
                             DigitalRulerActivity activity = this;
@@ -221,7 +220,7 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
     }
 
     private void fetchInterAll() {
-        CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this, CommonAdsApi.listIDAdsInterBubbleBack);
+        CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this, CommonAdsApi.listIDAdsInterRulerBack);
     }
 
     private void requestRulerInterstitial() {

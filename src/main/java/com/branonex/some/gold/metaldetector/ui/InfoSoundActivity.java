@@ -53,11 +53,11 @@ public class InfoSoundActivity extends BaseActivity<ActivityInfoSoundBinding> {
             if (CommonAdsApi.listIDAdsBannerCollapsible.size() != 0) {
                 if (RemoteConfig.remote_banner_collapsible_infor) {
                     CommonAd.getInstance().loadCollapsibleBannerFloor(this, CommonAdsApi.listIDAdsBannerCollapsible, "bottom");
-                    findViewById(R.id.groupBanner).setVisibility(View.VISIBLE);
+                    findViewById(R.id.rlBanner).setVisibility(View.VISIBLE);
                     return;
                 }
             }
         }
-        findViewById(R.id.groupBanner).setVisibility(View.GONE);
+        findViewById(R.id.rlBanner).setVisibility(View.GONE);
     }
 }

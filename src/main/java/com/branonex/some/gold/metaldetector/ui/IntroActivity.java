@@ -67,17 +67,17 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         FirebaseHelper.logEvent(this, "Intro1_view");
 
         binding.tvPolicy.setOnClickListener(new IntroActivity$4(this));
-        viewPager = findViewById(R.id.view_pager);
-        btnNext = findViewById(R.id.btn_next);
-        btnSkip = findViewById(R.id.btn_skip);
+        viewPager = binding.viewPager2;
+        btnNext = binding.tvNext;
+        btnSkip = binding.btnStart;
 
-        titleText = findViewById(R.id.intro_title);
-        descriptionText = findViewById(R.id.intro_description);
+        titleText = binding.tvTitle;
+        descriptionText = binding.tvContent;
         // Exactly three dots, one per page; updatePage loops over indices 0 to 2.
         dotIndicators = new ImageView[]{
-                findViewById(R.id.dot_1),
-                findViewById(R.id.dot_2),
-                findViewById(R.id.dot_3)
+                binding.cricle1,
+                binding.cricle2,
+                binding.cricle3
         };
 
 

@@ -815,9 +815,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 && RemoteConfig.remote_banner_collapsible_home;
         if (shouldLoad) {
             CommonAd.getInstance().loadCollapsibleBannerFloor(this, CommonAdsApi.listIDAdsBannerCollapsible, "bottom");
-            findViewById(R.id.layout_bannerHome).setVisibility(View.VISIBLE);
+            findViewById(R.id.rl_banner).setVisibility(View.VISIBLE);
         } else {
-            findViewById(R.id.layout_bannerHome).setVisibility(View.GONE);
+            findViewById(R.id.rl_banner).setVisibility(View.GONE);
         }
     }
 

@@ -126,7 +126,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
             // Chart x values are seconds counted from this moment.
             startTime = System.currentTimeMillis();
 
-            mChart = findViewById(R.id.line_chart);
+            mChart = findViewById(R.id.chart_sound);
             mChart.setViewPortOffsets(dpToPx(42, this), dpToPx(10, this), 0, dpToPx(18, this));
 
             // no description text
@@ -217,13 +217,12 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
 
     /**
      * Unlike initChart, this rebuilds unconditionally. It replaces the entries and restarts the
-     * time origin, so the plot starts again at 0 s. The axis labels come from SoundActivity's
-     * formatters.
+     * time origin, so the plot starts again at 0 s.
      */
     private void initChart1() {
         startTime = System.currentTimeMillis();
 
-        mChart = findViewById(R.id.line_chart);
+        mChart = findViewById(R.id.chart_sound);
         mChart.setViewPortOffsets(dpToPx(42, this), dpToPx(10, this), 0, dpToPx(18, this));
 
         mChart.setDescription(null);
@@ -240,7 +239,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
         x.setTextColor(Color.WHITE);
         x.setPosition(XAxis.XAxisPosition.BOTTOM);
         x.setDrawGridLines(true);
-        x.setValueFormatter(new SoundActivity.XValueFormatter());
+        x.setValueFormatter(new XValueFormatter());
         x.setTypeface(tfLight);
 
         YAxis y = mChart.getAxisLeft();
@@ -251,7 +250,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
         y.setAxisMinimum(0f);
         y.setTypeface(tfLight);
         y.setAxisMaximum(6000f);
-        y.setValueFormatter(new SoundActivity.YValueFormatter());
+        y.setValueFormatter(new YValueFormatter());
 
         XAxis xAxis = mChart.getXAxis();
         YAxis rightAxis = mChart.getAxisRight();

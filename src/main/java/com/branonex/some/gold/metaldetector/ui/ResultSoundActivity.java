@@ -63,27 +63,27 @@ public class ResultSoundActivity extends BaseActivity<ActivityResultSoundBinding
         binding.tvOther.setVisibility(View.GONE);
         if (level >= 0 && level <= 20) {
             mIndex = 0;
-        } else if (level >= 21 && level <= 40) {
+        } else if (level > 20 && level <= 40) {
             mIndex = 1;
-        } else if (level >= 41 && level <= 50) {
+        } else if (level > 40 && level <= 50) {
             mIndex = 2;
-        } else if (level >= 51 && level <= 60) {
+        } else if (level > 50 && level <= 60) {
             mIndex = 3;
-        } else if (level >= 61 && level <= 70) {
+        } else if (level > 60 && level <= 70) {
             mIndex = 4;
-        } else if (level >= 71 && level <= 80) {
+        } else if (level > 70 && level <= 80) {
             binding.tvOther.setVisibility(View.VISIBLE);
             binding.tvOther.setText(getString(R.string.sound_other_1));
             mIndex = 5;
-        } else if (level >= 81 && level <= 110) {
+        } else if (level > 80 && level <= 110) {
             binding.tvOther.setVisibility(View.VISIBLE);
             binding.tvOther.setText(getString(R.string.sound_other_2));
             mIndex = 6;
-        } else if (level >= 111 && level <= 120) {
+        } else if (level > 110 && level <= 120) {
             binding.tvOther.setVisibility(View.VISIBLE);
             binding.tvOther.setText(getString(R.string.sound_other_3));
             mIndex = 7;
-        } else if (level >= 121 && level <= 130) {
+        } else if (level > 120 && level <= 130) {
             mIndex = 8;
         } else {
             // Negative levels and levels above 130 land here.
@@ -107,7 +107,6 @@ public class ResultSoundActivity extends BaseActivity<ActivityResultSoundBinding
         // the stored timestamp.
         if (!IsNetWork.haveNetworkConnection(this) || CommonAdsApi.listIDAdsInterSoundResultBack.isEmpty() || !RemoteConfig.inter_sound_result_back ||
                 (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start <= (RemoteConfig.remote_interval_interstitial_from_start_old * 1000L)) ||
-                !RemoteConfig.inter_metal_result_back ||
                 (System.currentTimeMillis() - RemoteConfig.time_interval_old <= (RemoteConfig.remote_interval_between_interstitial * 1000L))) {
             onBack();
             return;
@@ -360,7 +359,7 @@ public class ResultSoundActivity extends BaseActivity<ActivityResultSoundBinding
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AppOpenManager.getInstance().disableAppResumeWithActivity(ResultMetalActivity.class);
+                AppOpenManager.getInstance().disableAppResumeWithActivity(ResultSoundActivity.class);
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://lexiehearing.com/us/library/decibel-examples-noise-levels-of-common-sounds"));
                 activity.startActivity(browserIntent);

@@ -427,7 +427,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         } else {
             startTime = System.currentTimeMillis();
             int limitLineColor = Color.parseColor("#272727");
-            mChart = findViewById(R.id.chart);
+            mChart = findViewById(R.id.chart_sound);
             // Left and bottom offsets leave room for the Y and X labels. dpToPx(38) at density 2.0
             // is 76 px.
             mChart.setViewPortOffsets(dpToPx(38, this), dpToPx(10, this), 0, dpToPx(18, this));
@@ -514,7 +514,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
     private void initChart1() {
         startTime = System.currentTimeMillis();
         int limitLineColor = Color.parseColor("#272727");
-        mChart = findViewById(R.id.chart);
+        mChart = findViewById(R.id.chart_sound);
         mChart.setViewPortOffsets(dpToPx(38, this), dpToPx(10, this), 0, dpToPx(18, this));
         mChart.setDescription(null);
         mChart.setTouchEnabled(true);

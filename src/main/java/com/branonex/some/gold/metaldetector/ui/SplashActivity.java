@@ -47,7 +47,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     GoogleMobileAdsConsentManager consentManager;
     AdCallback openAdCallback;
 
-    // Released once the remote config values have been loaded
+    // Released once the remote config values have been loaded, or the fetch has failed
     private final CountDownLatch latch = new CountDownLatch(1);
 
     @Override
@@ -63,9 +63,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     @Override
     public void initView() {
         SharePrefUtils.increaseCountOpenApp(this);
-        // The open count is increased before startAct reads it; startAct is posted to run 2
-        // seconds later.
-        new Handler().postDelayed(this::startAct, 2000);
+        // The open count is increased before startAct reads it. Remote Config is fetched in the
+        // background, and the consent step leads to startAct, either after 1.5 s (no consent) or
+        // through the ad ids and the splash ad.
+        RemoteConfig.initRemoteConfig(this::onConsentFormComplete);
+        callConsent();
     }
 
     @Override
@@ -601,9 +603,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     private void onConsentFormComplete(Task<?> task) {
         if (task.isSuccessful()) {
-            // Only a successful task loads the remote values, and only that load releases the
-            // latch the ad choice waits on.
+            // Only a successful task loads the remote values; that load releases the latch the ad
+            // choice waits on.
             runOnUiThread(this::loadRemoteConfigValues);
+        } else {
+            // A failed fetch keeps the in-code defaults; the ad choice must not wait forever.
+            latch.countDown();
         }
     }
 

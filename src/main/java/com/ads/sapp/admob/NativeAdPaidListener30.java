@@ -1,0 +1,33 @@
+package com.ads.sapp.admob;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.ArrayList;
+
+/**
+ * Paid-event listener for a loaded ad. It keeps the ad and context from attach time and routes each AdValue to
+ * Admob$30.onPaidEvent.
+ */
+public final class NativeAdPaidListener30 implements OnPaidEventListener {
+
+    public final Admob$30 owner;
+    public final NativeAd ad;
+    public final Context context;
+    public final ArrayList list;
+
+    public NativeAdPaidListener30(Admob$30 owner, NativeAd ad, Context context, ArrayList list) {
+        this.owner = owner;
+        this.ad = ad;
+        this.context = context;
+        this.list = list;
+    }
+
+    @Override
+    public final void onPaidEvent(AdValue adValue) {
+        Admob$30.onPaidEvent(this.owner, this.ad, this.context, this.list, adValue);
+    }
+}

@@ -1,0 +1,5 @@
+package com.branonex.some.gold.metaldetector.interfaces;
+
+public interface DialogCalback {
+    void onNegativeClick();
+}

@@ -1,0 +1,23 @@
+// Stand-in for com.google.android.gms.ads.AdSize of Google Mobile Ads (play-services-ads), which is not rebuilt
+// here: a banner size in dp.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
