@@ -103,8 +103,8 @@ public class CommonAd {
 
     /**
      * Splash interstitial: loads from listID; an ad that comes within timeOut ms is shown timeDelay ms later.
-     * Exactly one of onAdClosed, onAdFailedToShow or onAdFailedToLoad (also on the timeout) follows, each
-     * followed by onNextAction only after a show.
+     * Exactly one of onAdClosed, onAdFailedToShow or onAdFailedToLoad (also on the timeout) is called; after
+     * onAdClosed or onAdFailedToShow comes onNextAction.
      */
     public void loadSplashInterstitialAds(Context context, ArrayList<String> listID, long timeOut, long timeDelay, CommonAdCallback callback) {
         Admob.getInstance().loadSplashInterstitialAds(context, new ArrayList<>(listID), timeOut, new AdCallback() {

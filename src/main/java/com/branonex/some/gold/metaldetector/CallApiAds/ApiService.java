@@ -1,5 +1,8 @@
 package com.branonex.some.gold.metaldetector.CallApiAds;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 
 import retrofit2.Call;
@@ -19,6 +22,8 @@ public interface ApiService {
     ApiService apiService = new Retrofit.Builder()
             .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://localhost/"))
             .addConverterFactory(GsonConverterFactory.create())
+            // replies reach the callers on the main thread, as Retrofit does on a device
+            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
             .build()
             .create(ApiService.class);
 

@@ -47,7 +47,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     GoogleMobileAdsConsentManager consentManager;
     AdCallback openAdCallback;
 
-    // Released once the remote config values have been loaded, or the fetch has failed
+    // Released once the remote config values have been loaded
     private final CountDownLatch latch = new CountDownLatch(1);
 
     @Override
@@ -603,12 +603,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     private void onConsentFormComplete(Task<?> task) {
         if (task.isSuccessful()) {
-            // Only a successful task loads the remote values; that load releases the latch the ad
-            // choice waits on.
+            // Only a successful task loads the remote values, and only that load releases the
+            // latch the ad choice waits on.
             runOnUiThread(this::loadRemoteConfigValues);
-        } else {
-            // A failed fetch keeps the in-code defaults; the ad choice must not wait forever.
-            latch.countDown();
         }
     }
 
