@@ -949,8 +949,9 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
             binding.smMetal.refresh();
             updateData(MetalImage.mMetal);
 
-            // A zero magnitude leaves the previous text in place. The result screen reads this
-            // text.
+            // setProgress has already shown the clamped value through the seek bar's listener (0
+            // for a zero magnitude); a positive magnitude replaces it with the unclamped one. The
+            // result screen reads this text.
             if (theta > 0) {
                 binding.tvMetal.setText(String.valueOf((int) theta));
             }
