@@ -326,7 +326,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
                 GoldImage.mMetal = 100;
             }
             binding.sbMetal.setProgress(GoldImage.mMetal);
-            // With a zero magnitude the bar moves to 0 but the number label keeps its last text.
+            // setProgress already shows the value through the bar's listener (0 for a zero
+            // magnitude); this repeats it for a non-zero magnitude.
             if (math > 0) {
                 showMetalValue(GoldImage.mMetal);
             }

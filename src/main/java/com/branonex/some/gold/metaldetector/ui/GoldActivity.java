@@ -350,7 +350,7 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
                     SPUtils.setInt(GoldActivity.this, "CAMERA", countCamera);
                     // The settings prompt appears from the second permanent denial on, e.g. count
                     // 2 shows it and count 1 does not.
-                    if (countCamera > 1) showDialogGotoSetting(5);
+                    if (countCamera > 1) showDialogGotoSetting(1);
                 }
             }
         }
@@ -422,7 +422,8 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
                     SilverImage.mMetal = 100;
                 }
             }
-            // A zero reading leaves the last shown value in place.
+            // setProgress already shows the value through the bar's listener (0 for a zero
+            // reading); this repeats it for a non-zero reading.
             if (totalMagneticField > 0) {
                 ((ActivityGoldBinding) binding).tvMetal.setText(String.valueOf(isGold ? GoldImage.mMetal : SilverImage.mMetal));
             }
