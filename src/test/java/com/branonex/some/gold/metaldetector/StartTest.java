@@ -9,8 +9,11 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import com.branonex.some.gold.metaldetector.CallApiAds.RemoteConfig;
 import com.branonex.some.gold.metaldetector.ui.IntroActivity;
 import com.branonex.some.gold.metaldetector.ui.LanguageStartActivity;
+import com.branonex.some.gold.metaldetector.ui.MainActivity;
+import com.branonex.some.gold.metaldetector.ui.PermissionActivity;
 import com.branonex.some.gold.metaldetector.ui.SplashActivity;
 import com.branonex.some.gold.metaldetector.util.SharePrefUtils;
 
@@ -33,13 +36,20 @@ public class StartTest {
     }
 
     @Test
-    public void laterOpenFollowsRemoteConfig() throws Exception {
-        // second open: not the language screen; the Remote Config defaults turn the intro on
+    public void laterOpenFollowsRemoteConfigAndPermissions() throws Exception {
+        // later opens: not the language screen; then the intro flag, then the permissions decide (each splash loads
+        // the Remote Config defaults once it has moved on, so the flag is set before each open)
         SharePrefUtils.increaseCountOpenApp(RuntimeEnvironment.getApplication());
         TestHost.wifi();
+        RemoteConfig.remote_show_intro = true;
+        assertEquals(IntroActivity.class, AppStart.follow(Robolectric.buildActivity(SplashActivity.class).setup().get()).get(1));
+
+        RemoteConfig.remote_show_intro = false;
+        assertEquals(PermissionActivity.class, AppStart.follow(Robolectric.buildActivity(SplashActivity.class).setup().get()).get(1));
+
         TestHost.grantAll();
-        List<Class<?>> reached = AppStart.follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        assertEquals(IntroActivity.class, reached.get(1));
+        RemoteConfig.remote_show_intro = false;
+        assertEquals(MainActivity.class, AppStart.follow(Robolectric.buildActivity(SplashActivity.class).setup().get()).get(1));
     }
 
     @Test
