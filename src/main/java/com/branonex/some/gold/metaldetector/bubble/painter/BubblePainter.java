@@ -3,6 +3,7 @@ package com.branonex.some.gold.metaldetector.bubble.painter;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.os.Handler;
 import android.view.SurfaceHolder;
@@ -28,6 +29,9 @@ abstract class BubblePainter implements Runnable {
     private final float viscosity = (float) SPUtils.getViscosityCoefficient();
     private final float maxAngle = SPUtils.getDisplayTypeMax();
     final float density;
+    final Paint bodyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    final Paint bubblePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     int width;
     int height;
@@ -43,6 +47,11 @@ abstract class BubblePainter implements Runnable {
         this.holder = holder;
         this.handler = handler;
         this.density = context.getResources().getDisplayMetrics().density;
+        bodyPaint.setColor(COLOR_BODY);
+        linePaint.setColor(COLOR_LINE);
+        linePaint.setStyle(Paint.Style.STROKE);
+        linePaint.setStrokeWidth(2 * density);
+        bubblePaint.setColor(COLOR_BUBBLE);
         handler.post(this);
     }
 

@@ -2,7 +2,6 @@ package com.branonex.some.gold.metaldetector.bubble.painter;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.os.Handler;
 import android.view.SurfaceHolder;
 
@@ -16,18 +15,10 @@ import com.branonex.some.gold.metaldetector.bubble.orientation.Orientation;
 public class CirclePainter extends BubblePainter {
 
     private final AngleChangeData angleChangeData;
-    private final Paint bodyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint bubblePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public CirclePainter(SurfaceHolder holder, Context context, Handler handler, AngleChangeData angleChangeData) {
         super(holder, context, handler);
         this.angleChangeData = angleChangeData;
-        bodyPaint.setColor(COLOR_BODY);
-        linePaint.setColor(COLOR_LINE);
-        linePaint.setStyle(Paint.Style.STROKE);
-        linePaint.setStrokeWidth(2 * density);
-        bubblePaint.setColor(COLOR_BUBBLE);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.branonex.some.gold.metaldetector.bubble.painter;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Handler;
 import android.view.SurfaceHolder;
@@ -12,18 +11,10 @@ import android.view.SurfaceHolder;
  */
 public class HorizontalPainter extends BubblePainter {
 
-    private final Paint bodyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint bubblePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF tube = new RectF();
 
     public HorizontalPainter(SurfaceHolder holder, Context context, Handler handler) {
         super(holder, context, handler);
-        bodyPaint.setColor(COLOR_BODY);
-        linePaint.setColor(COLOR_LINE);
-        linePaint.setStyle(Paint.Style.STROKE);
-        linePaint.setStrokeWidth(2 * density);
-        bubblePaint.setColor(COLOR_BUBBLE);
     }
 
     @Override
