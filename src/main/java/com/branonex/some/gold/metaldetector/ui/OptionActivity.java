@@ -170,6 +170,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
     @Override
     public void bindView() {
 
+        loadAds();
         loadInterAll();
 
         // One Intent is shared by all five options. Each launch overwrites its "OPTION" extra with

@@ -111,6 +111,16 @@ public class CompassTest {
         assertEquals(List.of("0°N", "90°E", "225°SW"), headings(compass, R.id.tvDo));
     }
 
+    @Test
+    public void slowTurnThroughNorthKeepsTheHeadingOnEachStyle() {
+        TestHost.grantAll();
+        turnThroughNorth(openStyle(R.id.ll_standard, 0, FragmentStandard.class));
+        turnThroughNorth(openStyle(R.id.ll_camera_compass, 1, FragmentCamera.class));
+        turnThroughNorth(openStyle(R.id.ll_digital, 2, FragmentDigital.class));
+        turnThroughNorth(openStyle(R.id.ll_aviation, 3, FragmentAviation.class));
+        turnThroughNorth(openStyle(R.id.ll_vintage, 4, FragmentVintage.class));
+    }
+
     // ---- the arrows
 
     @Test
@@ -140,7 +150,7 @@ public class CompassTest {
         click(compass, R.id.iv_left);
         assertEquals(FragmentAviation.class, shownStyle(compass).getClass());
         // the style reached by the arrows reads the sensors
-        pointTo(90);
+        pointTo(90, 300);
         assertEquals("90°E", text(compass, R.id.tvDo));
 
         click(compass, R.id.iv_back);
@@ -295,7 +305,7 @@ public class CompassTest {
     private List<String> headings(CompassActivity compass, int... viewIds) {
         List<String> shown = new ArrayList<>();
         for (int heading : new int[]{0, 90, 225}) {
-            pointTo(heading);
+            pointTo(heading, 300);
             StringBuilder text = new StringBuilder();
             for (int id : viewIds) {
                 text.append(text(compass, id));
@@ -305,13 +315,26 @@ public class CompassTest {
         return shown;
     }
 
+    /** Turns the phone slowly from 170 degrees back through east and north to 355, reading after each event. */
+    private void turnThroughNorth(CompassActivity compass) {
+        pointTo(170, 300);
+        for (int heading = 169; heading >= -5; heading--) {
+            for (int i = 0; i < 20; i++) {
+                pointTo(heading, 1);
+                int shown = Integer.parseInt(text(compass, R.id.tvDo).replaceAll("\\D", ""));
+                int off = Math.abs(((shown - heading) % 360 + 540) % 360 - 180);
+                assertTrue(heading + " shown as " + shown, off <= 4);
+            }
+        }
+    }
+
     /** Flat phone, top toward the heading: the horizontal field points north in device axes. */
-    private void pointTo(int heading) {
+    private void pointTo(int heading, int events) {
         double angle = Math.toRadians(heading);
         float x = (float) (-20 * Math.sin(angle));
         float y = (float) (20 * Math.cos(angle));
         // the dial eases toward the reading by a small step per event
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < events; i++) {
             send(accelerometer, 0f, 0f, 9.81f);
             send(magnetic, x, y, -40f);
         }

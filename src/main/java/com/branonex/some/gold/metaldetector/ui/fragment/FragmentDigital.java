@@ -59,7 +59,8 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
     /**
      * Moves current 5% of the way toward target, so current 10 and target 30 give 11. A gap over
      * 150 degrees is treated as a wrap across ±180, so target 170 and current -170 give -171. The
-     * result is not wrapped back into -180..180.
+     * result is brought back into -180..180, and the dial's last angle turns with it, so the dial
+     * does not spin a full turn at the wrap.
      */
     public float smoothAngle(float target, float current) {
         float delta = target - current;
@@ -73,6 +74,8 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
         } else {
             smoothedAngle = current + (delta * 0.05f);  // Regular smoothing
         }
+        if (smoothedAngle > 180f) { smoothedAngle -= 360f; previousAngle += 360f; }
+        else if (smoothedAngle < -180f) { smoothedAngle += 360f; previousAngle -= 360f; }
         return smoothedAngle;
     }
 

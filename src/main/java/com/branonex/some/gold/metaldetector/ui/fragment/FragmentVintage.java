@@ -69,7 +69,8 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
     /**
      * Moves smoothedAngle 5% of the way toward targetAngle per call, so 10 toward 30 gives 11. A
      * gap over 150 degrees is treated as crossing ±180. For example, target -170 from 170 gives a
-     * gap of 20 and steps to 171, so the result can leave the ±180 range.
+     * gap of 20 and steps to 171. The result is brought back into ±180, and the dial's last angle
+     * turns with it, so the dial does not spin a full turn at the wrap.
      */
     public float smoothAngle(float targetAngle, float smoothedAngle) {
         float difference = targetAngle - smoothedAngle;
@@ -86,6 +87,8 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
             smoothedAngle = smoothedAngle + (difference * 0.05f);
         }
 
+        if (smoothedAngle > 180f) { smoothedAngle -= 360f; lastRotation += 360f; }
+        else if (smoothedAngle < -180f) { smoothedAngle += 360f; lastRotation -= 360f; }
         return smoothedAngle;
     }
 
