@@ -123,6 +123,7 @@ public class FirstRunTest {
         language.binding.ivDone.performClick();
         assertTrue(language.isFinishing());
         IntroActivity intro = next(language, IntroActivity.class);
+        assertEquals("Suivant", intro.binding.tvNext.getText().toString());
 
         intro.binding.tvNext.performClick();
         intro.binding.tvNext.performClick();
@@ -142,6 +143,7 @@ public class FirstRunTest {
 
         assertEquals("fr", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("fr", SystemUtil.getPreLanguage(main));
+        assertTrue(HomeTest.shows(main, "Détecteur de métaux"));
     }
 
     @Test

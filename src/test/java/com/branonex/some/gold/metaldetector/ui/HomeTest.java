@@ -29,6 +29,8 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 
+import java.util.ArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -278,13 +280,24 @@ public class HomeTest {
         RecyclerView list = language.binding.rcvLang;
         idle();
         assertEquals(8, list.getAdapter().getItemCount());
-        // Row 2 is French.
-        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layoutItem).performClick();
+        // Row 7 is Spanish.
+        list.scrollToPosition(7);
+        idle();
+        list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.layoutItem).performClick();
         language.binding.ivDone.performClick();
-        assertEquals("fr", SystemUtil.getPreLanguage(language));
+        assertEquals("es", SystemUtil.getPreLanguage(language));
         assertTrue(language.isFinishing());
         MainActivity again = open(language, MainActivity.class);
-        assertEquals("fr", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("es", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        again.binding.ivSetting.performClick();
+        SettingActivity spanish = open(again, SettingActivity.class);
+        assertTrue(shows(spanish, "Ajustes") && shows(spanish, "Idioma") && shows(spanish, "Política de privacidad"));
+    }
+
+    static boolean shows(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     private static SettingActivity settings() {
