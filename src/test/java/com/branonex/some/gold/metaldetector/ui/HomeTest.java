@@ -186,6 +186,8 @@ public class HomeTest {
         back(main);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof RatingDialog);
+        ShadowLooper.idleMainLooper();
+        assertTrue("stars shown at a readable width", ((RatingDialog) dialog).binding.rtb.getWidth() > 0);
         dialog.dismiss();
 
         SharePrefUtils.increaseCountOpenApp(main);

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 @RunWith(RobolectricTestRunner.class)
 public class RulerBubbleTest {
 
-    private static final int BUBBLE = Color.rgb(178, 255, 89);
+    private static final int BUBBLE = Color.rgb(67, 160, 71);
 
     @Before
     public void setUp() {
@@ -115,6 +115,7 @@ public class RulerBubbleTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ctl_ruler).getVisibility());
 
         ProtractorView protractor = activity.findViewById(R.id.protractor);
+        assertEquals("the arm starts at 90", "90.0 \u00b0", text(activity, R.id.txtValueProtractor));
         float cx = protractor.getPaddingLeft();
         float cy = protractor.getHeight() / 2f;
         double a = Math.toRadians(60);

@@ -216,6 +216,7 @@ public class SoundTest {
         openMeter();
         hear(1000, 1000);
         assertFalse("speaker off: no beep", beep.isPlaying());
+        assertEquals(R.drawable.ic_no_speak, shadowOf(meter.binding.ivSpeak.getDrawable()).getCreatedFromResId());
         meter.binding.ivSpeak.performClick();
         assertEquals(R.drawable.ic_speak, shadowOf(meter.binding.ivSpeak.getDrawable()).getCreatedFromResId());
         hear(1000);

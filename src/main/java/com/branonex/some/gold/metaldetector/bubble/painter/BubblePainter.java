@@ -19,9 +19,9 @@ import com.branonex.some.gold.metaldetector.util.SPUtils;
  */
 abstract class BubblePainter implements Runnable {
 
-    static final int COLOR_BODY = Color.argb(70, 255, 255, 255);
-    static final int COLOR_LINE = Color.WHITE;
-    static final int COLOR_BUBBLE = Color.rgb(178, 255, 89);
+    static final int COLOR_BODY = Color.argb(40, 69, 90, 100);
+    static final int COLOR_LINE = Color.rgb(69, 90, 100);
+    static final int COLOR_BUBBLE = Color.rgb(67, 160, 71);
 
     private final SurfaceHolder holder;
     private final Handler handler;
