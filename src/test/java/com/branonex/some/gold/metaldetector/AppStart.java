@@ -9,8 +9,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.branonex.some.gold.metaldetector.CallApiAds.ApiService;
+import com.branonex.some.gold.metaldetector.CallApiAds.CommonAdsApi;
 import com.branonex.some.gold.metaldetector.ui.LanguageStartActivity;
 import com.branonex.some.gold.metaldetector.ui.SplashActivity;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+import adsapi.AdsApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +50,7 @@ public class AppStart {
             Intent next = null;
             for (int i = 0; i < 30 && next == null; i++) {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                Thread.sleep(10); // the ad-id API answers over real HTTP
                 next = shadowOf(current).getNextStartedActivity();
             }
             if (next == null) {
@@ -73,10 +80,23 @@ public class AppStart {
         }
     }
 
+    /**
+     * As on a device: the network has its type name, the consent service answers (consent obtained) and the ad-id
+     * API answers from stubs/adsapi.
+     */
     @Test
     public void firstOpenGoesToLanguageStart() throws Exception {
-        System.out.println("AppStart: " + SplashActivity.class.getName());
-        List<Class<?>> reached = follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        assertEquals(LanguageStartActivity.class, reached.get(reached.size() - 1));
+        TestHost.wifi();
+        UserMessagingPlatform.setConsentStatusForTest(ConsentInformation.ConsentStatus.OBTAINED);
+        try (AdsApiServer server = AdsApiServer.start()) {
+            System.setProperty(ApiService.BASE_URL_PROPERTY, server.baseUrl());
+            System.out.println("AppStart: " + SplashActivity.class.getName());
+            List<Class<?>> reached = follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+            System.out.println("AppStart: ad units received, native: " + CommonAdsApi.listIDAdsNativeAll);
+            assertEquals(LanguageStartActivity.class, reached.get(reached.size() - 1));
+        } finally {
+            System.clearProperty(ApiService.BASE_URL_PROPERTY);
+            UserMessagingPlatform.setConsentStatusForTest(null);
+        }
     }
 }
