@@ -196,16 +196,16 @@ public class LineChart extends View {
         if (content.width() <= 0 || content.height() <= 0) {
             return;
         }
-        if (drawGridBackground) {
-            fillPaint.setColor(Color.rgb(240, 240, 240));
-            fillPaint.setAlpha(255);
-            canvas.drawRect(content, fillPaint);
-        }
         if (data == null) {
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setColor(Color.rgb(247, 189, 51));
             canvas.drawText("No chart data available.", getWidth() / 2f, getHeight() / 2f, textPaint);
             return;
+        }
+        if (drawGridBackground) {
+            fillPaint.setColor(Color.rgb(240, 240, 240));
+            fillPaint.setAlpha(255);
+            canvas.drawRect(content, fillPaint);
         }
 
         drawYAxis(canvas, axisLeft, leftMin, leftMax, true);
