@@ -73,8 +73,13 @@ public class FragmentAviation extends BaseFragment<FragmentCompassAviationBindin
         } else {
             smoothedAngle = current + (delta * 0.05f);  // Regular smoothing
         }
-        if (smoothedAngle > 180f) { smoothedAngle -= 360f; previousAngle += 360f; }
-        else if (smoothedAngle < -180f) { smoothedAngle += 360f; previousAngle -= 360f; }
+        if (smoothedAngle > 180f) {
+            smoothedAngle -= 360f;
+            previousAngle += 360f;
+        } else if (smoothedAngle < -180f) {
+            smoothedAngle += 360f;
+            previousAngle -= 360f;
+        }
         return smoothedAngle;
     }
 

@@ -162,8 +162,13 @@ public class FragmentCamera extends BaseFragment<FragmentCompassCameraBinding> i
         } else {
             smoothedAngle = current + (delta * 0.05f);  // Regular smoothing
         }
-        if (smoothedAngle > 180f) { smoothedAngle -= 360f; previousAngle += 360f; }
-        else if (smoothedAngle < -180f) { smoothedAngle += 360f; previousAngle -= 360f; }
+        if (smoothedAngle > 180f) {
+            smoothedAngle -= 360f;
+            previousAngle += 360f;
+        } else if (smoothedAngle < -180f) {
+            smoothedAngle += 360f;
+            previousAngle -= 360f;
+        }
         return smoothedAngle;
     }
 

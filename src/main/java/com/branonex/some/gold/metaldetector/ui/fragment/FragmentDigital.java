@@ -74,8 +74,13 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
         } else {
             smoothedAngle = current + (delta * 0.05f);  // Regular smoothing
         }
-        if (smoothedAngle > 180f) { smoothedAngle -= 360f; previousAngle += 360f; }
-        else if (smoothedAngle < -180f) { smoothedAngle += 360f; previousAngle -= 360f; }
+        if (smoothedAngle > 180f) {
+            smoothedAngle -= 360f;
+            previousAngle += 360f;
+        } else if (smoothedAngle < -180f) {
+            smoothedAngle += 360f;
+            previousAngle -= 360f;
+        }
         return smoothedAngle;
     }
 

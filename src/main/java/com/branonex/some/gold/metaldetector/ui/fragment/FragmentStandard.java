@@ -86,8 +86,13 @@ public class FragmentStandard extends BaseFragment<FragmentCompassStandardBindin
             smoothedAngle = smoothedAngle + (difference * 0.05f);
         }
 
-        if (smoothedAngle > 180f) { smoothedAngle -= 360f; lastRotation += 360f; }
-        else if (smoothedAngle < -180f) { smoothedAngle += 360f; lastRotation -= 360f; }
+        if (smoothedAngle > 180f) {
+            smoothedAngle -= 360f;
+            lastRotation += 360f;
+        } else if (smoothedAngle < -180f) {
+            smoothedAngle += 360f;
+            lastRotation -= 360f;
+        }
         return smoothedAngle;
     }
 

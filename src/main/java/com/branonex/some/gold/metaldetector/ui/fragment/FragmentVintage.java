@@ -87,8 +87,13 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
             smoothedAngle = smoothedAngle + (difference * 0.05f);
         }
 
-        if (smoothedAngle > 180f) { smoothedAngle -= 360f; lastRotation += 360f; }
-        else if (smoothedAngle < -180f) { smoothedAngle += 360f; lastRotation -= 360f; }
+        if (smoothedAngle > 180f) {
+            smoothedAngle -= 360f;
+            lastRotation += 360f;
+        } else if (smoothedAngle < -180f) {
+            smoothedAngle += 360f;
+            lastRotation -= 360f;
+        }
         return smoothedAngle;
     }
 
