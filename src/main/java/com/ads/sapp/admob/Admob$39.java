@@ -57,7 +57,7 @@ class Admob$39 extends RewardedAdLoadCallback {
         Log.d("Admob", "OnPaidEvent Reward:" + value.getValueMicros());
         Admob.trackAdRevenue(this.admob, ad.getResponseInfo().getLoadedAdapterResponseInfo(), value);
         CommonLogEventManager.logPaidAdImpression(context, value, ad.getAdUnitId(),
-                Admob.getRewardedAd(this.admob).getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
+                ad.getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
     }
 
 }
