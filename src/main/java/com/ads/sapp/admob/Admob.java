@@ -92,7 +92,7 @@ public class Admob {
     public void getInterstitialAds(Context context, ArrayList<String> listID, AdCallback adCallback) {
         if (listID.size() > 0) {
             Log.i("AdmobCheckID", "InterstitialAds load: " + listID.get(0));
-            InterstitialAd.load(context, listID.get(0), getAdRequest(), new Admob$17(this, adCallback, context, listID));
+            InterstitialAd.load(context, listID.get(0), getAdRequest(), new Admob$17(this, adCallback, context, new ArrayList<>(listID)));
         }
     }
 
@@ -208,7 +208,7 @@ public class Admob {
         adContainer.removeAllViews();
         adContainer.addView(adView);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdListener(new Admob$26(this, listID, activity, collapsibleGravity, adContainer, containerShimmer, adView));
+        adView.setAdListener(new Admob$26(this, new ArrayList<>(listID), activity, collapsibleGravity, adContainer, containerShimmer, adView));
         adView.loadAd(getAdRequestForCollapsibleBanner(collapsibleGravity));
     }
 
