@@ -232,7 +232,8 @@ public final class ActivityIntroBinding implements ViewBinding {
       }
 
       // The privacy link (clPrivacy), kept as tvPolicy
-      View tvPolicy = ViewBindings.findChildViewById(rootView, 2131362047);
+      id = R.id.clPrivacy;
+      View tvPolicy = ViewBindings.findChildViewById(rootView, id);
       tvPolicy.setOnClickListener(new IntroClickListener());
 
       // The listener above is attached before tvNext, tvTitle and viewPager2 are checked. It
