@@ -319,9 +319,12 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // stopBeep releases and recreates the player only while it is playing; a paused player is
-        // left as is.
+        // stopBeep silences a playing player; whatever player remains is then released.
         stopBeep();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
