@@ -228,7 +228,7 @@ public class ResultMetalActivity extends BaseActivity<ActivityResultMetalBinding
                 getString(R.string.iron), getString(R.string.iron_content)));
         list.add(new MetalModel(getString(R.string.metal_detector), R.drawable.metal_result_8,
                 getString(R.string.nickel), getString(R.string.nickel_content)));
-        list.add(new MetalModel(getString(2131821143), R.drawable.metal_result_9,
+        list.add(new MetalModel(getString(R.string.title_metal_02), R.drawable.metal_result_9,
                 getString(R.string.gold), ""));
         return list;
     }
