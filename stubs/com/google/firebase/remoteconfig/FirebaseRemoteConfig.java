@@ -1,8 +1,8 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config, not served by Maven
 // Central). Only the members CallApiAds/RemoteConfig calls. There is no Remote Config server: the values are the
 // defaults set from an XML resource (<defaultsMap><entry><key/><value/></entry>...), and fetchAndActivate
-// completes successfully with false (nothing fetched, nothing newly activated). A key without a value reads as
-// false / 0 / "".
+// completes successfully with false (nothing fetched, nothing newly activated), unless a test's own call to
+// setFetchFailureForTest makes it fail as a fetch does offline. A key without a value reads as false / 0 / "".
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -27,6 +27,7 @@ public class FirebaseRemoteConfig {
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
 
     private static FirebaseRemoteConfig instance;
+    private static volatile Exception fetchFailure;
 
     private volatile Map<String, String> defaults = Collections.emptyMap();
     private volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
@@ -36,6 +37,11 @@ public class FirebaseRemoteConfig {
             instance = new FirebaseRemoteConfig();
         }
         return instance;
+    }
+
+    /** With an exception, fetchAndActivate fails with it; with null, it succeeds again. */
+    public static void setFetchFailureForTest(Exception failure) {
+        fetchFailure = failure;
     }
 
     public Task<Void> reset() {
@@ -90,6 +96,10 @@ public class FirebaseRemoteConfig {
      */
     public Task<Boolean> fetchAndActivate() {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
+        if (fetchFailure != null) {
+            source.setException(fetchFailure);
+            return source.getTask();
+        }
         source.setResult(false);
         return source.getTask();
     }

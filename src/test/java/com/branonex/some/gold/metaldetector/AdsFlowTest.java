@@ -33,6 +33,8 @@ import com.branonex.some.gold.metaldetector.ui.SoundActivity;
 import com.branonex.some.gold.metaldetector.ui.SplashActivity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.io.IOException;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -84,8 +86,9 @@ public class AdsFlowTest {
     }
 
     @After
-    public void unreachableConsentService() {
+    public void unreachableConsentServiceAndWorkingRemoteConfig() {
         UserMessagingPlatform.setConsentStatusForTest(null);
+        FirebaseRemoteConfig.setFetchFailureForTest(null);
     }
 
     /**
@@ -124,6 +127,10 @@ public class AdsFlowTest {
         assertEquals(List.of("ca-app-pub-3940256099942544/1033173712"), CommonAdsApi.listIDAdsInterSplash);
         assertEquals(List.of("ca-app-pub-3940256099942544/2247696110"), CommonAdsApi.listIDAdsNativeAll);
         assertEquals(List.of("ca-app-pub-3940256099942544/1033173712"), CommonAdsApi.listIDAdsInterBubbleBack);
+
+        // the Remote Config fetch fails: the ad choice still runs, on the default values
+        FirebaseRemoteConfig.setFetchFailureForTest(new IOException("offline"));
+        startsOnce();
 
         // the ad-id API is down: no ids, and the start still moves on once
         server.close();

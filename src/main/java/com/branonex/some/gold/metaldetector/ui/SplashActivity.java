@@ -602,11 +602,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     private void onConsentFormComplete(Task<?> task) {
-        if (task.isSuccessful()) {
-            // Only a successful task loads the remote values, and only that load releases the
-            // latch the ad choice waits on.
-            runOnUiThread(this::loadRemoteConfigValues);
-        }
+        // A successful task loads the fetched values; a failed one loads the default or last
+        // fetched values, so the latch the ad choice waits on is always released.
+        runOnUiThread(this::loadRemoteConfigValues);
     }
 
     private void runAdsOnUiThread() {
