@@ -137,6 +137,12 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         mRecorder.delete();
         super.onDestroy();
         stopBeep();
+        // Readings still queued would use the player; whatever player remains is released.
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
