@@ -53,6 +53,6 @@ class Admob$38 extends RewardedAdLoadCallback {
         Log.d("Admob", "OnPaidEvent Reward:" + value.getValueMicros());
         Admob.trackAdRevenue(admob, ad.getResponseInfo().getLoadedAdapterResponseInfo(), value);
         CommonLogEventManager.logPaidAdImpression(context, value, ad.getAdUnitId(),
-                Admob.getRewardedAd(admob).getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
+                ad.getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
     }
 }
