@@ -2,6 +2,7 @@ package com.branonex.some.gold.metaldetector.CallApiAds;
 
 import android.os.Handler;
 
+import com.branonex.some.gold.metaldetector.R;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -163,7 +164,7 @@ public class RemoteConfig {
      */
     private static void configureAndFetch(FirebaseRemoteConfig mFirebaseRemoteConfig, FirebaseRemoteConfigSettings configSettings, OnCompleteListener<Boolean> listener) {
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
-        mFirebaseRemoteConfig.setDefaultsAsync(2131951621); // set default value from xml
+        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults); // set default value from xml
         Task<Boolean> fetchAndActiveTask = mFirebaseRemoteConfig.fetchAndActivate(); // fetches asynchronously and explicitly activates.
         fetchAndActiveTask.addOnCompleteListener(listener);
     }

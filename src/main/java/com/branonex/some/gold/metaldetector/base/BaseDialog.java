@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.branonex.some.gold.metaldetector.R;
 import com.branonex.some.gold.metaldetector.util.SystemUtil;
 
 public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
@@ -25,7 +26,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
      * those fields are still unset there.
      */
     public BaseDialog(Context context, boolean isCanceledOutSide) {
-        super(context, 2131886493);
+        super(context, R.style.BaseDialog);
         SystemUtil.setLocale(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = (VB) createBinding();

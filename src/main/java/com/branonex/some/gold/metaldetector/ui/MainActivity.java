@@ -409,7 +409,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                 } else {
                                     binding.nativeHome.setVisibility(View.GONE);
                                 }
-                                NativeAdView adView = (NativeAdView) LayoutInflater.from(MainActivity.this).inflate(2131558548, null);
+                                NativeAdView adView = (NativeAdView) LayoutInflater.from(MainActivity.this).inflate(R.layout.layout_native_show_small_dark, null);
                                 binding.nativeHome.removeAllViews();
                                 binding.nativeHome.addView(adView);
                                 Admob.getInstance().populateUnifiedNativeAdView(ad, adView);

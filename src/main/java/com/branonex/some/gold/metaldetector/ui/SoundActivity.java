@@ -219,10 +219,10 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         if (IsNetWork.haveNetworkConnection(this) && CommonAdsApi.listIDAdsBannerCollapsible.size() != 0
                 && RemoteConfig.remote_banner_collapsible_sound) {
             CommonAd.getInstance().loadCollapsibleBannerFloor(this, CommonAdsApi.listIDAdsBannerCollapsible, "bottom");
-            bannerView = findViewById(2131361979);
+            bannerView = findViewById(R.id.banner);
             visibility = View.VISIBLE;
         } else {
-            bannerView = findViewById(2131361979);
+            bannerView = findViewById(R.id.banner);
             visibility = View.GONE;
         }
         bannerView.setVisibility(visibility);

@@ -13,6 +13,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.branonex.some.gold.metaldetector.R;
+
 import java.text.DecimalFormat;
 
 /**
@@ -56,7 +58,7 @@ public class MetalImage extends AppCompatImageView {
      */
     private void init() {
 
-        Bitmap indicator = BitmapFactory.decodeResource(getResources(), 2131231346);
+        Bitmap indicator = BitmapFactory.decodeResource(getResources(), R.drawable.img_needle_metal);
         int originalWidth = indicator.getWidth();
         int originalHeight = indicator.getHeight();
         newWidth = getWidth();
@@ -69,7 +71,7 @@ public class MetalImage extends AppCompatImageView {
         paint = new Paint();
         paint.setTextSize(80);
         paint.setAntiAlias(true);
-        Typeface typeface = ResourcesCompat.getFont(getContext(), 2131296260);
+        Typeface typeface = ResourcesCompat.getFont(getContext(), R.font.inter_500);
         paint.setTypeface(typeface);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setColor(Color.WHITE);

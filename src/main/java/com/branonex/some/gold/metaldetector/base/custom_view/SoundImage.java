@@ -13,6 +13,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.branonex.some.gold.metaldetector.R;
+
 import com.branonex.some.gold.metaldetector.util.World;
 
 import java.text.DecimalFormat;
@@ -58,7 +60,7 @@ public class SoundImage extends AppCompatImageView {
      */
     private void init() {
 
-        Bitmap indicator = BitmapFactory.decodeResource(getResources(), 2131231348);
+        Bitmap indicator = BitmapFactory.decodeResource(getResources(), R.drawable.img_needle_sound);
         int originalWidth = indicator.getWidth();
         int originalHeight = indicator.getHeight();
         newWidth = getWidth();
@@ -72,7 +74,7 @@ public class SoundImage extends AppCompatImageView {
         paint = new Paint();
         paint.setTextSize(80);
         paint.setAntiAlias(true);
-        Typeface typeface = ResourcesCompat.getFont(getContext(), 2131296260);
+        Typeface typeface = ResourcesCompat.getFont(getContext(), R.font.inter_500);
         paint.setTypeface(typeface);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setColor(Color.WHITE);
