@@ -2,6 +2,7 @@ package com.ads.sapp.admob;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ads.sapp.event.CommonLogEventManager;
@@ -70,11 +71,10 @@ class Admob$22 extends AdListener {
             Activity activity2 = this.activity;
             Admob.loadBannerFromIds(admob2, activity2, this.adIds, this.container, this.shimmerLayout, this.callback, this.flag, this.placement);
         } else {
-            // 8 is View.GONE, so both the shimmer placeholder and the container stop taking layout
-            // space.
+            // Both the shimmer placeholder and the container stop taking layout space.
             this.shimmerLayout.stopShimmer();
-            this.container.setVisibility(8);
-            this.shimmerLayout.setVisibility(8);
+            this.container.setVisibility(View.GONE);
+            this.shimmerLayout.setVisibility(View.GONE);
         }
     }
 
@@ -89,9 +89,9 @@ class Admob$22 extends AdListener {
         Admob.setBannerLoaded(this.admob, true);
         Log.d("Admob", "Banner adapter class name: " + this.adView.getResponseInfo().getMediationAdapterClassName());
         this.shimmerLayout.stopShimmer();
-        this.shimmerLayout.setVisibility(8);
-        // 0 is View.VISIBLE. The shimmer is hidden first, so the two never show together.
-        this.container.setVisibility(0);
+        this.shimmerLayout.setVisibility(View.GONE);
+        // The shimmer is hidden first, so the two never show together.
+        this.container.setVisibility(View.VISIBLE);
         AdView adView = this.adView;
         if (adView != null) {
             adView.setOnPaidEventListener(adValue -> logPaidEvent(adView, adValue));

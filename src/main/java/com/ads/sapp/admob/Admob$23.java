@@ -1,6 +1,7 @@
 package com.ads.sapp.admob;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ads.sapp.event.CommonLogEventManager;
@@ -51,9 +52,9 @@ class Admob$23 extends AdListener {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         this.shimmerLayout.stopShimmer();
-        // 8 is View.GONE, so a failed banner takes no space.
-        this.container.setVisibility(8);
-        this.shimmerLayout.setVisibility(8);
+        // A failed banner takes no space.
+        this.container.setVisibility(View.GONE);
+        this.shimmerLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -62,9 +63,9 @@ class Admob$23 extends AdListener {
         // non-null adView.
         Log.d("Admob", "Banner adapter class name: " + this.adView.getResponseInfo().getMediationAdapterClassName());
         this.shimmerLayout.stopShimmer();
-        this.shimmerLayout.setVisibility(8);
-        // 0 is View.VISIBLE. It is set only after the shimmer is stopped and hidden.
-        this.container.setVisibility(0);
+        this.shimmerLayout.setVisibility(View.GONE);
+        // Shown only after the shimmer is stopped and hidden.
+        this.container.setVisibility(View.VISIBLE);
         AdView adView = this.adView;
         if (adView != null) {
             adView.setOnPaidEventListener(adValue -> logPaidEvent(adView, adValue));

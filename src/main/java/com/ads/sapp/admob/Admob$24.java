@@ -1,6 +1,7 @@
 package com.ads.sapp.admob;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ads.sapp.event.CommonLogEventManager;
@@ -58,19 +59,19 @@ class Admob$24 extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        // The failure does not reach callback. Only the views change: 8 is View.GONE.
+        // The failure does not reach callback. Only the views change.
         this.shimmerLayout.stopShimmer();
-        this.container.setVisibility(8);
-        this.shimmerLayout.setVisibility(8);
+        this.container.setVisibility(View.GONE);
+        this.shimmerLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void onAdLoaded() {
         Log.d("Admob", "Banner adapter class name: " + this.adView.getResponseInfo().getMediationAdapterClassName());
         this.shimmerLayout.stopShimmer();
-        this.shimmerLayout.setVisibility(8);
-        // 0 is View.VISIBLE, set after the placeholder is gone.
-        this.container.setVisibility(0);
+        this.shimmerLayout.setVisibility(View.GONE);
+        // Shown after the placeholder is gone.
+        this.container.setVisibility(View.VISIBLE);
         AdView adView = this.adView;
         if (adView != null) {
             adView.setOnPaidEventListener(adValue -> logPaidEvent(adView, adValue));

@@ -1,6 +1,7 @@
 package com.ads.sapp.admob;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ads.sapp.event.CommonLogEventManager;
@@ -50,17 +51,16 @@ class Admob$25 extends AdListener {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         this.shimmerLayout.stopShimmer();
-        // 8 is View.GONE for both the container and the placeholder.
-        this.container.setVisibility(8);
-        this.shimmerLayout.setVisibility(8);
+        this.container.setVisibility(View.GONE);
+        this.shimmerLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void onAdLoaded() {
         Log.d("Admob", "Banner adapter class name: " + this.adView.getResponseInfo().getMediationAdapterClassName());
         this.shimmerLayout.stopShimmer();
-        this.shimmerLayout.setVisibility(8);
-        this.container.setVisibility(0);
+        this.shimmerLayout.setVisibility(View.GONE);
+        this.container.setVisibility(View.VISIBLE);
         AdView adView = this.adView;
         // Set without a null check. adView must be non-null, which the adapter-name line above
         // already requires.

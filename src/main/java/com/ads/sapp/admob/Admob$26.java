@@ -2,6 +2,7 @@ package com.ads.sapp.admob;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ads.sapp.event.CommonLogEventManager;
@@ -65,8 +66,8 @@ class Admob$26 extends AdListener {
             return;
         }
         this.shimmerLayout.stopShimmer();
-        this.container.setVisibility(8);
-        this.shimmerLayout.setVisibility(8);
+        this.container.setVisibility(View.GONE);
+        this.shimmerLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -76,8 +77,8 @@ class Admob$26 extends AdListener {
         // changes.
         Admob.setBannerListLoaded(this.admob, true);
         this.shimmerLayout.stopShimmer();
-        this.shimmerLayout.setVisibility(8);
-        this.container.setVisibility(0);
+        this.shimmerLayout.setVisibility(View.GONE);
+        this.container.setVisibility(View.VISIBLE);
         AdView adView = this.adView;
         adView.setOnPaidEventListener(adValue -> logPaidEvent(adView, adValue));
     }
