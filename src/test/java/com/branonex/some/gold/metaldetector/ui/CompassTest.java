@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: OptionActivity -> CompassActivity and its five compass styles. */
+/** OptionActivity -> CompassActivity and its five compass styles. */
 @RunWith(RobolectricTestRunner.class)
 public class CompassTest {
 

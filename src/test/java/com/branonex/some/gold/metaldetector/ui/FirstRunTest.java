@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 5: the first run: LanguageStartActivity, IntroActivity, PermissionActivity.
+ * The first run: LanguageStartActivity, IntroActivity, PermissionActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")

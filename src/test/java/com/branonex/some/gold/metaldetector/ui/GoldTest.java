@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 9: the gold finder (gold/silver modes over the magnetometer) and the camera detector (CameraX preview). */
+/** The gold finder (gold/silver modes over the magnetometer) and the camera detector (CameraX preview). */
 @RunWith(RobolectricTestRunner.class)
 public class GoldTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
 
 /**
- * Issue 6: home tiles, Sound permission dialog, Back (rating or quit), RatingDialog with Play review,
+ * Home tiles, Sound permission dialog, Back (rating or quit), RatingDialog with Play review,
  * settings (language, about, rate, share, privacy, feedback mail).
  */
 @RunWith(RobolectricTestRunner.class)

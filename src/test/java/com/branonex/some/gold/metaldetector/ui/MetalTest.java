@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 7: the metal detector screen (magnetometer, seek bar, chart, threshold, beep), its result and info screens. */
+/** The metal detector screen (magnetometer, seek bar, chart, threshold, beep), its result and info screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MetalTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** Issue 6: push messages become notifications; FirebaseHelper's events reach Firebase Analytics. */
+/** Push messages become notifications; FirebaseHelper's events reach Firebase Analytics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PushTest.ShadowFirebaseAnalytics.class, instrumentedPackages = "com.google.firebase.analytics")
 public class PushTest {

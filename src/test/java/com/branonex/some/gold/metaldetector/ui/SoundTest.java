@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the sound meter (SoundActivity), its info screen and its result screen. */
+/** The sound meter (SoundActivity), its info screen and its result screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SoundTest.Microphone.class)
 public class SoundTest {
