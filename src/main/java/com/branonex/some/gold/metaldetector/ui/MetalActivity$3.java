@@ -1,6 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import com.ads.sapp.admob.Admob;
 import com.ads.sapp.funtion.AdCallback;
@@ -31,12 +32,11 @@ class MetalActivity$3 extends AdCallback {
 
     private void populateNativeAd(NativeAd nativeAd) {
         int visibility;
-        // 8 is View.GONE and 0 is View.VISIBLE. The ad stays hidden while either sensor dialog is
-        // on screen.
+        // The ad stays hidden while either sensor dialog is on screen.
         if (MetalActivity.isNoSensorDialogShowing(this.activity) || MetalActivity.isSensorDialogShowing(this.activity)) {
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         this.activity.binding.nativeMetal.setVisibility(visibility);
         NativeAdView adView = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.r1_native_2, null);
