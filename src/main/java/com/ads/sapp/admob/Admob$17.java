@@ -42,7 +42,7 @@ class Admob$17 extends InterstitialAdLoadCallback {
         // Each failure removes the head: with ids [A, B], A failing leads to a load request for B.
         if (this.adIds.size() > 0) {
             // Drop the failed id and try the next one
-            Log.i("AdmobCheckID", "InterstitialAds onAdLoaded Fail: " + (String) this.adIds.get(0));
+            Log.i("AdmobCheckID", "InterstitialAds onAdLoaded Fail: " + this.adIds.get(0));
             this.adIds.remove(0);
             Log.i("Admob", "InterstitialAds onAdLoaded");
             // Called even when the removal just emptied the list.

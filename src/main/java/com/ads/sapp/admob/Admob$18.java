@@ -48,7 +48,7 @@ class Admob$18 extends InterstitialAdLoadCallback {
                     this.callback.onAdFailedToLoad(loadAdError);
                 }
             } else {
-                Log.i("AdmobCheckID", "InterstitialAds onAdLoaded Fail: " + (String) this.adIds.get(0));
+                Log.i("AdmobCheckID", "InterstitialAds onAdLoaded Fail: " + this.adIds.get(0));
                 this.adIds.remove(0);
                 Log.i("Admob", "InterstitialAds onAdLoaded");
                 this.admob.getInterstitialAds(this.context, this.adIds, this.callback);

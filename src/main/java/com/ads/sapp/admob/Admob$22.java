@@ -67,9 +67,7 @@ class Admob$22 extends AdListener {
         if (this.adIds.size() > 0) {
             // Drop the failed id and try the next one
             this.adIds.remove(0);
-            Admob admob2 = this.admob;
-            Activity activity2 = this.activity;
-            Admob.loadBannerFromIds(admob2, activity2, this.adIds, this.container, this.shimmerLayout, this.callback, this.flag, this.placement);
+            Admob.loadBannerFromIds(this.admob, this.activity, this.adIds, this.container, this.shimmerLayout, this.callback, this.flag, this.placement);
         } else {
             // Both the shimmer placeholder and the container stop taking layout space.
             this.shimmerLayout.stopShimmer();

@@ -572,13 +572,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 }
             } catch (Exception e) {
                 isStartActivity1 = false;
-                ActivityResultLauncher<Intent> launcher = resultLauncher;
-                launcher.launch(new Intent(this, GoldActivity.class));
+                resultLauncher.launch(new Intent(this, GoldActivity.class));
             }
         } else {
             isStartActivity1 = false;
-            ActivityResultLauncher<Intent> launcher2 = resultLauncher;
-            launcher2.launch(new Intent(this, GoldActivity.class));
+            resultLauncher.launch(new Intent(this, GoldActivity.class));
         }
     }
 
@@ -617,13 +615,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 }
             } catch (Exception e) {
                 isStartActivity1 = false;
-                ActivityResultLauncher<Intent> launcher = resultLauncher;
-                launcher.launch(new Intent(this, DigitalRulerActivity.class));
+                resultLauncher.launch(new Intent(this, DigitalRulerActivity.class));
             }
         } else {
             isStartActivity1 = false;
-            ActivityResultLauncher<Intent> launcher2 = resultLauncher;
-            launcher2.launch(new Intent(this, DigitalRulerActivity.class));
+            resultLauncher.launch(new Intent(this, DigitalRulerActivity.class));
         }
     }
 
@@ -661,13 +657,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 }
             } catch (Exception e) {
                 isStartActivity1 = false;
-                ActivityResultLauncher<Intent> launcher = resultLauncher;
-                launcher.launch(new Intent(this, BubbleActivity.class));
+                resultLauncher.launch(new Intent(this, BubbleActivity.class));
             }
         } else {
             isStartActivity1 = false;
-            ActivityResultLauncher<Intent> launcher2 = resultLauncher;
-            launcher2.launch(new Intent(this, BubbleActivity.class));
+            resultLauncher.launch(new Intent(this, BubbleActivity.class));
         }
     }
 
@@ -698,20 +692,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                         }
                     }, true);
                 } else {
-                    ActivityResultLauncher<Intent> activityResultLauncher = resultLauncher;
-                    activityResultLauncher.launch(new Intent(this, MetalActivity.class));
+                    resultLauncher.launch(new Intent(this, MetalActivity.class));
                     isStartActivity1 = false;
                     CommonAdsApi.mInterAll = null;
                     loadInterAll();
                 }
             } catch (Exception e) {
-                ActivityResultLauncher<Intent> launcher = resultLauncher;
-                launcher.launch(new Intent(this, MetalActivity.class));
+                resultLauncher.launch(new Intent(this, MetalActivity.class));
                 isStartActivity1 = false;
             }
         } else {
-            ActivityResultLauncher<Intent> launcher2 = resultLauncher;
-            launcher2.launch(new Intent(this, MetalActivity.class));
+            resultLauncher.launch(new Intent(this, MetalActivity.class));
             isStartActivity1 = false;
         }
     }
@@ -743,20 +734,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                         }
                     }, true);
                 } else {
-                    ActivityResultLauncher<Intent> activityResultLauncher = resultLauncher;
-                    activityResultLauncher.launch(new Intent(this, SoundActivity.class));
+                    resultLauncher.launch(new Intent(this, SoundActivity.class));
                     isStartActivity1 = false;
                     CommonAdsApi.mInterAll = null;
                     loadInterAll();
                 }
             } catch (Exception e) {
-                ActivityResultLauncher<Intent> launcher = resultLauncher;
-                launcher.launch(new Intent(this, SoundActivity.class));
+                resultLauncher.launch(new Intent(this, SoundActivity.class));
                 isStartActivity1 = false;
             }
         } else {
-            ActivityResultLauncher<Intent> launcher2 = resultLauncher;
-            launcher2.launch(new Intent(this, SoundActivity.class));
+            resultLauncher.launch(new Intent(this, SoundActivity.class));
             isStartActivity1 = false;
         }
     }
@@ -794,13 +782,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 }
             } catch (Exception e) {
                 isStartActivity1 = false;
-                ActivityResultLauncher<Intent> launcher = resultLauncher;
-                launcher.launch(new Intent(this, OptionActivity.class));
+                resultLauncher.launch(new Intent(this, OptionActivity.class));
             }
         } else {
             isStartActivity1 = false;
-            ActivityResultLauncher<Intent> launcher2 = resultLauncher;
-            launcher2.launch(new Intent(this, OptionActivity.class));
+            resultLauncher.launch(new Intent(this, OptionActivity.class));
         }
     }
 
