@@ -42,7 +42,7 @@ public class Admob {
     private static Admob instance;
 
     /**
-     * Last interstitial delivered to the splash load (set by Admob$15, also to null).
+     * Last interstitial delivered to the splash load (set by SplashInterstitialCallback, also to null).
      */
     InterstitialAd interstitialAd;
     private Context context;
@@ -86,18 +86,18 @@ public class Admob {
     }
 
     /**
-     * Loads an interstitial from the first id of listID; Admob$17 removes an id that fails and asks again with the
-     * rest. Does nothing when listID is empty: Admob$17 reports the last failure itself.
+     * Loads an interstitial from the first id of listID; InterstitialIdListCallback removes an id that fails and asks again with the
+     * rest. Does nothing when listID is empty: InterstitialIdListCallback reports the last failure itself.
      */
     public void getInterstitialAds(Context context, ArrayList<String> listID, AdCallback adCallback) {
         if (listID.size() > 0) {
             Log.i("AdmobCheckID", "InterstitialAds load: " + listID.get(0));
-            InterstitialAd.load(context, listID.get(0), getAdRequest(), new Admob$17(this, adCallback, context, new ArrayList<>(listID)));
+            InterstitialAd.load(context, listID.get(0), getAdRequest(), new InterstitialIdListCallback(this, adCallback, context, new ArrayList<>(listID)));
         }
     }
 
     /**
-     * Splash interstitial: loads from listID like getInterstitialAds, through Admob$15. If no result has come
+     * Splash interstitial: loads from listID like getInterstitialAds, through SplashInterstitialCallback. If no result has come
      * after timeOut ms, adListener.onNextAction is called and a later ad is kept but not delivered.
      */
     public void loadSplashInterstitialAds(Context context, ArrayList<String> listID, long timeOut, AdCallback adListener) {
@@ -105,7 +105,7 @@ public class Admob {
         timeoutHandler = new Handler(Looper.getMainLooper());
         timeoutRunnable = new AdmobCallbackRunnable(this, adListener);
         timeoutHandler.postDelayed(timeoutRunnable, timeOut);
-        getInterstitialAds(context, listID, new Admob$15(this, adListener, context));
+        getInterstitialAds(context, listID, new SplashInterstitialCallback(this, adListener, context));
     }
 
     /**
@@ -120,7 +120,7 @@ public class Admob {
     }
 
     /**
-     * Loads one native ad, trying the ids of listID front to back. Admob$30 hands a loaded ad to callback; when
+     * Loads one native ad, trying the ids of listID front to back. NativeAdIdListListener hands a loaded ad to callback; when
      * every id has failed, callback.onAdFailedToLoad gets the last error. listID itself is left as it is.
      */
     public void loadNativeAd(Context context, ArrayList<String> listID, AdCallback callback) {
@@ -129,7 +129,7 @@ public class Admob {
 
     private void loadNativeAdFromIdList(Context context, ArrayList<String> listID, AdCallback callback) {
         AdLoader adLoader = new AdLoader.Builder(context, listID.get(0))
-                .forNativeAd(new Admob$30(this, callback, context, listID))
+                .forNativeAd(new NativeAdIdListListener(this, callback, context, listID))
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -190,7 +190,7 @@ public class Admob {
 
     /**
      * Collapsible banner: loads a banner from the first id of listID into adContainer, with containerShimmer shown
-     * while it loads. Admob$26 removes an id that fails and calls this again with the rest; with no id left the
+     * while it loads. BannerIdListListener removes an id that fails and calls this again with the rest; with no id left the
      * placeholder and the container are hidden.
      */
     public void loadBannerFromIdList(Activity activity, ArrayList<String> listID, String collapsibleGravity, FrameLayout adContainer, ShimmerFrameLayout containerShimmer) {
@@ -208,7 +208,7 @@ public class Admob {
         adContainer.removeAllViews();
         adContainer.addView(adView);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdListener(new Admob$26(this, new ArrayList<>(listID), activity, collapsibleGravity, adContainer, containerShimmer, adView));
+        adView.setAdListener(new BannerIdListListener(this, new ArrayList<>(listID), activity, collapsibleGravity, adContainer, containerShimmer, adView));
         adView.loadAd(getAdRequestForCollapsibleBanner(collapsibleGravity));
     }
 

@@ -38,9 +38,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     /** Unit of the resume ad: the first app-open unit id the splash gave; null until then. */
     private String appResumeAdId;
     private Activity currentActivity;
-    /** Resume ad, set by AppOpenManager$1 when loaded. */
+    /** Resume ad, set by ResumeAdLoadCallback when loaded. */
     AppOpenAd appResumeAd;
-    /** Splash ad, set by AppOpenManager$4 when loaded; kept until it is dismissed or fails to show. */
+    /** Splash ad, set by SplashAppOpenAdLoadCallback when loaded; kept until it is dismissed or fails to show. */
     AppOpenAd splashAd;
     /** The splash's callback while its ad is shown; removeFullScreenContentCallback forgets it. */
     private AdCallback splashAdCallback;
@@ -132,7 +132,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         if (appResumeAdId == null) {
             return;
         }
-        AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new AppOpenManager$1(this));
+        AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new ResumeAdLoadCallback(this));
     }
 
     /**
@@ -184,7 +184,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     void loadSplashAdFromIdList(Activity activity, ArrayList<String> listID, boolean showWhenLoaded, AdCallback adCallback) {
         Log.i("AppOpenCheckID", "Splash app-open ad load: " + listID.get(0));
-        AppOpenAd.load(activity, listID.get(0), new AdRequest.Builder().build(), new AppOpenManager$4(this, activity, listID, showWhenLoaded, adCallback));
+        AppOpenAd.load(activity, listID.get(0), new AdRequest.Builder().build(), new SplashAppOpenAdLoadCallback(this, activity, listID, showWhenLoaded, adCallback));
     }
 
     /**

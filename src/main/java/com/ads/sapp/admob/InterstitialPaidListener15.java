@@ -8,15 +8,15 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Paid-event listener for an interstitial ad. It captures the ad and context when attached, so
- * Admob$15 reports revenue for that exact ad.
+ * SplashInterstitialCallback reports revenue for that exact ad.
  */
 public final class InterstitialPaidListener15 implements OnPaidEventListener {
 
-    public final Admob$15 owner;
+    public final SplashInterstitialCallback owner;
     public final InterstitialAd ad;
     public final Context context;
 
-    public InterstitialPaidListener15(Admob$15 owner, InterstitialAd ad, Context context) {
+    public InterstitialPaidListener15(SplashInterstitialCallback owner, InterstitialAd ad, Context context) {
         this.owner = owner;
         this.ad = ad;
         this.context = context;
@@ -24,6 +24,6 @@ public final class InterstitialPaidListener15 implements OnPaidEventListener {
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        Admob$15.onPaidEvent(this.owner, this.ad, this.context, adValue);
+        SplashInterstitialCallback.onPaidEvent(this.owner, this.ad, this.context, adValue);
     }
 }

@@ -8,15 +8,15 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Paid-event listener for an interstitial ad. It holds the ad and context captured when attached
- * and routes each AdValue to Admob$17.
+ * and routes each AdValue to InterstitialIdListCallback.
  */
 public final class InterstitialPaidListener17 implements OnPaidEventListener {
 
-    public final Admob$17 owner;
+    public final InterstitialIdListCallback owner;
     public final InterstitialAd ad;
     public final Context context;
 
-    public InterstitialPaidListener17(Admob$17 owner, InterstitialAd ad, Context context) {
+    public InterstitialPaidListener17(InterstitialIdListCallback owner, InterstitialAd ad, Context context) {
         this.owner = owner;
         this.ad = ad;
         this.context = context;
@@ -24,6 +24,6 @@ public final class InterstitialPaidListener17 implements OnPaidEventListener {
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        Admob$17.onPaidEvent(this.owner, this.ad, this.context, adValue);
+        InterstitialIdListCallback.onPaidEvent(this.owner, this.ad, this.context, adValue);
     }
 }

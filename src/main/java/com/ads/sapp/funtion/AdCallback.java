@@ -18,7 +18,7 @@ public class AdCallback {
     }
 
     /**
-     * The error is null when the load gave no ad object (see Admob$15).
+     * The error is null when the load gave no ad object (see SplashInterstitialCallback).
      */
     public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
     }

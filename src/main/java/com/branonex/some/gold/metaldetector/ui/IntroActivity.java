@@ -66,7 +66,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         // logged here.
         FirebaseHelper.logEvent(this, "Intro1_view");
 
-        binding.tvPolicy.setOnClickListener(new IntroActivity$4(this));
+        binding.tvPolicy.setOnClickListener(new IntroPolicyClickListener(this));
         viewPager = binding.viewPager2;
         btnNext = binding.tvNext;
         btnSkip = binding.btnStart;
@@ -289,7 +289,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
     void loadNativeAdAsync() {
         try {
             if (IsNetWork.haveNetworkConnection(this) && CommonAdsApi.listIDAdsNativeIntro.size() != 0 && RemoteConfig.remote_native_intro) {
-                Admob.getInstance().loadNativeAd(this, CommonAdsApi.listIDAdsNativeIntro, new IntroActivity$3(this));
+                Admob.getInstance().loadNativeAd(this, CommonAdsApi.listIDAdsNativeIntro, new IntroNativeAdCallback(this));
             } else {
                 runOnUiThread(() -> {
                     hideNativeAd();

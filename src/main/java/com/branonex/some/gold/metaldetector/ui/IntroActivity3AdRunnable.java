@@ -3,20 +3,20 @@ package com.branonex.some.gold.metaldetector.ui;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Delivers the NativeAd fixed at construction to IntroActivity$3.onNativeAdLoaded, passing the
+ * Delivers the NativeAd fixed at construction to IntroNativeAdCallback.onNativeAdLoaded, passing the
  * same ad on every run.
  */
 public final class IntroActivity3AdRunnable implements Runnable {
-    public final IntroActivity$3 callback;
+    public final IntroNativeAdCallback callback;
     public final NativeAd nativeAd;
 
-    public IntroActivity3AdRunnable(IntroActivity$3 introActivity$3, NativeAd nativeAd) {
+    public IntroActivity3AdRunnable(IntroNativeAdCallback introActivity$3, NativeAd nativeAd) {
         this.callback = introActivity$3;
         this.nativeAd = nativeAd;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        IntroActivity$3.onNativeAdLoaded(this.callback, this.nativeAd);
+        IntroNativeAdCallback.onNativeAdLoaded(this.callback, this.nativeAd);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Set by ActivityIntroBinding on the privacy link; opens the privacy page through
- * IntroActivity.openPrivacyPolicy, the same method IntroActivity$4 calls.
+ * IntroActivity.openPrivacyPolicy, the same method IntroPolicyClickListener calls.
  */
 public class IntroClickListener implements View.OnClickListener {
 

@@ -568,7 +568,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
                 Admob.getInstance().loadNativeAd(
                         this,
                         CommonAdsApi.listIDAdsNativeAll,
-                        new MetalActivity$3(this)
+                        new MetalNativeAdCallback(this)
                 );
             } else {
                 runOnUiThread(this::hideNativeAdView);

@@ -313,7 +313,7 @@ public class ResultMetalActivity extends BaseActivity<ActivityResultMetalBinding
     private void loadNativeAdContent() {
         try {
             if (IsNetWork.haveNetworkConnection(this) && CommonAdsApi.listIDAdsNativeMetalResult.size() != 0 && RemoteConfig.native_metal_result) {
-                Admob.getInstance().loadNativeAd(this, CommonAdsApi.listIDAdsNativeMetalResult, new ResultMetalActivity$3(this));
+                Admob.getInstance().loadNativeAd(this, CommonAdsApi.listIDAdsNativeMetalResult, new ResultMetalNativeAdCallback(this));
             } else {
                 runOnUiThread(() -> hideNativeAd(this));
             }

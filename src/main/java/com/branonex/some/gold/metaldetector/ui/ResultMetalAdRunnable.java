@@ -7,16 +7,16 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * whichever thread the runnable executes.
  */
 public final class ResultMetalAdRunnable implements Runnable {
-    public final ResultMetalActivity$3 callback;
+    public final ResultMetalNativeAdCallback callback;
     public final NativeAd nativeAd;
 
-    public ResultMetalAdRunnable(ResultMetalActivity$3 callback, NativeAd nativeAd) {
+    public ResultMetalAdRunnable(ResultMetalNativeAdCallback callback, NativeAd nativeAd) {
         this.callback = callback;
         this.nativeAd = nativeAd;
     }
 
     @Override
     public final void run() {
-        ResultMetalActivity$3.runAdLoadedAction(this.callback, this.nativeAd);
+        ResultMetalNativeAdCallback.runAdLoadedAction(this.callback, this.nativeAd);
     }
 }

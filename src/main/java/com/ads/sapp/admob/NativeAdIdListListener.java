@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Native ad load listener whose placement id is the first element of list. It hands each loaded ad
  * to callback, then attaches a paid-event listener.
  */
-class Admob$30 implements NativeAd.OnNativeAdLoadedListener {
+class NativeAdIdListListener implements NativeAd.OnNativeAdLoadedListener {
 
     final com.ads.sapp.admob.Admob admob;
 
@@ -25,7 +25,7 @@ class Admob$30 implements NativeAd.OnNativeAdLoadedListener {
 
     final ArrayList list;
 
-    public Admob$30(com.ads.sapp.admob.Admob admob, AdCallback adcallback, android.content.Context context, ArrayList arraylist) {
+    public NativeAdIdListListener(com.ads.sapp.admob.Admob admob, AdCallback adcallback, android.content.Context context, ArrayList arraylist) {
         this.admob = admob;
         callback = adcallback;
         this.context = context;
@@ -33,7 +33,7 @@ class Admob$30 implements NativeAd.OnNativeAdLoadedListener {
     }
 
     // Entry point for the paid event listener attached in onNativeAdLoaded
-    public static void onPaidEvent(Admob$30 listener, NativeAd ad, Context context, ArrayList list, AdValue value) {
+    public static void onPaidEvent(NativeAdIdListListener listener, NativeAd ad, Context context, ArrayList list, AdValue value) {
         listener.logPaidEvent(ad, context, list, value);
     }
 
@@ -55,7 +55,7 @@ class Admob$30 implements NativeAd.OnNativeAdLoadedListener {
         // Exceptions from attaching the listener or reading list's first element are only logged;
         // callback has already run by then.
         try {
-            unifiedNativeAd.setOnPaidEventListener(new NativeAdPaidListener30(this, unifiedNativeAd, context, this.list));
+            unifiedNativeAd.setOnPaidEventListener(new NativeAdIdListPaidListener(this, unifiedNativeAd, context, this.list));
             Log.d("AdmobNativeAd", (new StringBuilder()).append("NativeAd onNativeAdLoaded: ").append(this.list.get(0)).toString());
         } catch (Exception ex) {
             Log.d("AdmobNativeAd", "NativeAd onNativeAdLoaded: Exception");

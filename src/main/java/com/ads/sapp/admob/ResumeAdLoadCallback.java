@@ -12,10 +12,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * Load callback of the resume ad: a loaded ad is kept on the manager until the app next comes to the foreground,
  * and its paid events are logged.
  */
-class AppOpenManager$1 extends AppOpenAd.AppOpenAdLoadCallback {
+class ResumeAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AppOpenManager manager;
 
-    public AppOpenManager$1(AppOpenManager manager) {
+    public ResumeAdLoadCallback(AppOpenManager manager) {
         this.manager = manager;
     }
 
@@ -23,7 +23,7 @@ class AppOpenManager$1 extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdLoaded(AppOpenAd appOpenAd) {
         Log.d("AppOpenManager", "Resume ad loaded: " + appOpenAd.getAdUnitId());
         manager.appResumeAd = appOpenAd;
-        appOpenAd.setOnPaidEventListener(new AppOpenManager1PaidListener(this, appOpenAd));
+        appOpenAd.setOnPaidEventListener(new ResumeAdPaidListener(this, appOpenAd));
     }
 
     @Override
@@ -33,7 +33,7 @@ class AppOpenManager$1 extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     // Entry point for the paid event listener attached in onAdLoaded
-    static void onPaidEvent(AppOpenManager$1 listener, AppOpenAd ad, AdValue value) {
+    static void onPaidEvent(ResumeAdLoadCallback listener, AppOpenAd ad, AdValue value) {
         listener.logPaidEvent(ad, value);
     }
 

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Wraps a caller's AdCallback for one interstitial load. On either outcome it cancels the shared
  * load timeout, so the timeout runnable cannot also fire after a result.
  */
-class Admob$15 extends AdCallback {
+class SplashInterstitialCallback extends AdCallback {
     final Admob admob;
     final AdCallback callback;
     final Context context;
 
-    public Admob$15(Admob admob, AdCallback adCallback, Context context) {
+    public SplashInterstitialCallback(Admob admob, AdCallback adCallback, Context context) {
         this.admob = admob;
         this.callback = adCallback;
         this.context = context;

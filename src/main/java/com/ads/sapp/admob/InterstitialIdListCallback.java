@@ -17,13 +17,13 @@ import java.util.ArrayList;
  * Interstitial load over ad unit ids tried front to back. adIds is changed in place and the same
  * list goes to the next load request.
  */
-class Admob$17 extends InterstitialAdLoadCallback {
+class InterstitialIdListCallback extends InterstitialAdLoadCallback {
     final Admob admob;
     final ArrayList adIds;
     final AdCallback callback;
     final Context context;
 
-    public Admob$17(Admob admob, AdCallback adCallback, Context context, ArrayList arrayList) {
+    public InterstitialIdListCallback(Admob admob, AdCallback adCallback, Context context, ArrayList arrayList) {
         this.admob = admob;
         this.callback = adCallback;
         this.context = context;

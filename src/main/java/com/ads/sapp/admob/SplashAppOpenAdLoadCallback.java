@@ -17,14 +17,14 @@ import java.util.ArrayList;
  * each failure removes its head and the next id is asked for. When the last id fails, the callback hears
  * onAdFailedToLoad and then onNextAction.
  */
-class AppOpenManager$4 extends AppOpenAd.AppOpenAdLoadCallback {
+class SplashAppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AppOpenManager manager;
     final Activity activity;
     final ArrayList<String> adIds;
     final boolean showWhenLoaded;
     final AdCallback callback;
 
-    public AppOpenManager$4(AppOpenManager manager, Activity activity, ArrayList<String> adIds, boolean showWhenLoaded, AdCallback callback) {
+    public SplashAppOpenAdLoadCallback(AppOpenManager manager, Activity activity, ArrayList<String> adIds, boolean showWhenLoaded, AdCallback callback) {
         this.manager = manager;
         this.activity = activity;
         this.adIds = adIds;
@@ -35,7 +35,7 @@ class AppOpenManager$4 extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
         Log.i("AppOpenCheckID", "Splash app-open ad loaded: " + appOpenAd.getAdUnitId());
-        appOpenAd.setOnPaidEventListener(new AppOpenManager4PaidListener(this, appOpenAd));
+        appOpenAd.setOnPaidEventListener(new SplashAppOpenAdPaidListener(this, appOpenAd));
         manager.splashAd = appOpenAd;
         if (showWhenLoaded) {
             manager.showSplashAd(activity, callback);
@@ -56,7 +56,7 @@ class AppOpenManager$4 extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     // Entry point for the paid event listener attached in onAdLoaded
-    static void onPaidEvent(AppOpenManager$4 listener, AppOpenAd ad, AdValue value) {
+    static void onPaidEvent(SplashAppOpenAdLoadCallback listener, AppOpenAd ad, AdValue value) {
         listener.logPaidEvent(ad, value);
     }
 

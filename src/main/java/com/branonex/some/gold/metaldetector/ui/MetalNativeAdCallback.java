@@ -13,10 +13,10 @@ import com.branonex.some.gold.metaldetector.R;
 /**
  * Native ad callback. Both outcomes are posted to the UI thread before any view is touched.
  */
-class MetalActivity$3 extends AdCallback {
+class MetalNativeAdCallback extends AdCallback {
     final MetalActivity activity;
 
-    public MetalActivity$3(MetalActivity activity) {
+    public MetalNativeAdCallback(MetalActivity activity) {
         super();
         this.activity = activity;
     }

@@ -10,16 +10,16 @@ import java.util.ArrayList;
 
 /**
  * Paid-event listener for a loaded ad. It keeps the ad and context from attach time and routes each AdValue to
- * Admob$30.onPaidEvent.
+ * NativeAdIdListListener.onPaidEvent.
  */
-public final class NativeAdPaidListener30 implements OnPaidEventListener {
+public final class NativeAdIdListPaidListener implements OnPaidEventListener {
 
-    public final Admob$30 owner;
+    public final NativeAdIdListListener owner;
     public final NativeAd ad;
     public final Context context;
     public final ArrayList list;
 
-    public NativeAdPaidListener30(Admob$30 owner, NativeAd ad, Context context, ArrayList list) {
+    public NativeAdIdListPaidListener(NativeAdIdListListener owner, NativeAd ad, Context context, ArrayList list) {
         this.owner = owner;
         this.ad = ad;
         this.context = context;
@@ -28,6 +28,6 @@ public final class NativeAdPaidListener30 implements OnPaidEventListener {
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        Admob$30.onPaidEvent(this.owner, this.ad, this.context, this.list, adValue);
+        NativeAdIdListListener.onPaidEvent(this.owner, this.ad, this.context, this.list, adValue);
     }
 }

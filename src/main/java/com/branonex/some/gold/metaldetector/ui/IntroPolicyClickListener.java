@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener for the policy text. It opens the privacy page through openPrivacyPolicy.
  */
-public final class IntroActivity$4 implements View.OnClickListener {
+public final class IntroPolicyClickListener implements View.OnClickListener {
     public final IntroActivity activity;
 
-    public IntroActivity$4(IntroActivity activity) {
+    public IntroPolicyClickListener(IntroActivity activity) {
         this.activity = activity;
     }
 

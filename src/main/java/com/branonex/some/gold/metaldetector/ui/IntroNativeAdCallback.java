@@ -14,10 +14,10 @@ import com.branonex.some.gold.metaldetector.R;
  * Native ad callback for the intro screen. Both results move to the UI thread before any view is
  * touched.
  */
-class IntroActivity$3 extends AdCallback {
+class IntroNativeAdCallback extends AdCallback {
     final IntroActivity activity;
 
-    public IntroActivity$3(IntroActivity activity) {
+    public IntroNativeAdCallback(IntroActivity activity) {
         this.activity = activity;
     }
 

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.branonex.some.gold.metaldetector.R;
 
-class ResultMetalActivity$3 extends AdCallback {
+class ResultMetalNativeAdCallback extends AdCallback {
     final ResultMetalActivity activity;
-    public ResultMetalActivity$3(ResultMetalActivity activity) {
+    public ResultMetalNativeAdCallback(ResultMetalActivity activity) {
         super();
         this.activity = activity;
     }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Banner listener for loadBannerFromIdList. It has the same id fallback as the ids-based listener,
  * but no callback, and it marks the list banner as loaded.
  */
-class Admob$26 extends AdListener {
+class BannerIdListListener extends AdListener {
     final Admob admob;
     final ArrayList adIds;
     final Activity activity;
@@ -27,7 +27,7 @@ class Admob$26 extends AdListener {
     final ShimmerFrameLayout shimmerLayout;
     final AdView adView;
 
-    public Admob$26(Admob admob, ArrayList arrayList, Activity activity, String str, FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, AdView adView) {
+    public BannerIdListListener(Admob admob, ArrayList arrayList, Activity activity, String str, FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, AdView adView) {
         this.admob = admob;
         this.adIds = arrayList;
         this.activity = activity;
