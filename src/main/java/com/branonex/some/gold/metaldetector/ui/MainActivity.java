@@ -186,7 +186,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         permissionBinding.swStorage.setOnClickListener(v -> {
             if (!checkStoragePermission()) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, REQUEST_CODE_STORAGE_PERMISSION);
                 } else {
                     ActivityCompat.requestPermissions(this,
@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // On API 33 and above only READ_MEDIA_AUDIO is requested, so only its rationale is
                 // checked. Below that, both legacy storage permissions must be past the rationale
                 // stage.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_AUDIO)) {
                         countStorage++;
                         SPUtils.setInt(this, "STORAGE", countStorage);
