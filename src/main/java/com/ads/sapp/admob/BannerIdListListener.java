@@ -27,13 +27,13 @@ class BannerIdListListener extends AdListener {
     final ShimmerFrameLayout shimmerLayout;
     final AdView adView;
 
-    public BannerIdListListener(Admob admob, ArrayList arrayList, Activity activity, String str, FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, AdView adView) {
+    public BannerIdListListener(Admob admob, ArrayList adIds, Activity activity, String placement, FrameLayout container, ShimmerFrameLayout shimmerLayout, AdView adView) {
         this.admob = admob;
-        this.adIds = arrayList;
+        this.adIds = adIds;
         this.activity = activity;
-        this.placement = str;
-        this.container = frameLayout;
-        this.shimmerLayout = shimmerFrameLayout;
+        this.placement = placement;
+        this.container = container;
+        this.shimmerLayout = shimmerLayout;
         this.adView = adView;
     }
 

@@ -23,11 +23,11 @@ class InterstitialIdListCallback extends InterstitialAdLoadCallback {
     final AdCallback callback;
     final Context context;
 
-    public InterstitialIdListCallback(Admob admob, AdCallback adCallback, Context context, ArrayList arrayList) {
+    public InterstitialIdListCallback(Admob admob, AdCallback callback, Context context, ArrayList adIds) {
         this.admob = admob;
-        this.callback = adCallback;
+        this.callback = callback;
         this.context = context;
-        this.adIds = arrayList;
+        this.adIds = adIds;
     }
 
     private void logPaidEvent(InterstitialAd interstitialAd, Context context, AdValue adValue) {

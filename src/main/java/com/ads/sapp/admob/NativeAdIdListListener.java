@@ -17,19 +17,19 @@ import java.util.ArrayList;
  */
 class NativeAdIdListListener implements NativeAd.OnNativeAdLoadedListener {
 
-    final com.ads.sapp.admob.Admob admob;
+    final Admob admob;
 
     final AdCallback callback;
 
-    final android.content.Context context;
+    final Context context;
 
     final ArrayList list;
 
-    public NativeAdIdListListener(com.ads.sapp.admob.Admob admob, AdCallback adcallback, android.content.Context context, ArrayList arraylist) {
+    public NativeAdIdListListener(Admob admob, AdCallback callback, Context context, ArrayList list) {
         this.admob = admob;
-        callback = adcallback;
+        this.callback = callback;
         this.context = context;
-        list = arraylist;
+        this.list = list;
     }
 
     // Entry point for the paid event listener attached in onNativeAdLoaded

@@ -10,16 +10,16 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  */
 public final class ResumeAdPaidListener implements OnPaidEventListener {
 
-    public final ResumeAdLoadCallback manager;
+    public final ResumeAdLoadCallback owner;
     public final AppOpenAd ad;
 
-    public ResumeAdPaidListener(ResumeAdLoadCallback manager, AppOpenAd ad) {
-        this.manager = manager;
+    public ResumeAdPaidListener(ResumeAdLoadCallback owner, AppOpenAd ad) {
+        this.owner = owner;
         this.ad = ad;
     }
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        ResumeAdLoadCallback.onPaidEvent(this.manager, this.ad, adValue);
+        ResumeAdLoadCallback.onPaidEvent(this.owner, this.ad, adValue);
     }
 }

@@ -10,16 +10,16 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  */
 public final class SplashAppOpenAdPaidListener implements OnPaidEventListener {
 
-    public final SplashAppOpenAdLoadCallback manager;
+    public final SplashAppOpenAdLoadCallback owner;
     public final AppOpenAd ad;
 
-    public SplashAppOpenAdPaidListener(SplashAppOpenAdLoadCallback manager, AppOpenAd ad) {
-        this.manager = manager;
+    public SplashAppOpenAdPaidListener(SplashAppOpenAdLoadCallback owner, AppOpenAd ad) {
+        this.owner = owner;
         this.ad = ad;
     }
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        SplashAppOpenAdLoadCallback.onPaidEvent(this.manager, this.ad, adValue);
+        SplashAppOpenAdLoadCallback.onPaidEvent(this.owner, this.ad, adValue);
     }
 }
