@@ -10,8 +10,8 @@ public final class IntroActivity3AdRunnable implements Runnable {
     public final IntroNativeAdCallback callback;
     public final NativeAd nativeAd;
 
-    public IntroActivity3AdRunnable(IntroNativeAdCallback introActivity$3, NativeAd nativeAd) {
-        this.callback = introActivity$3;
+    public IntroActivity3AdRunnable(IntroNativeAdCallback callback, NativeAd nativeAd) {
+        this.callback = callback;
         this.nativeAd = nativeAd;
     }
 

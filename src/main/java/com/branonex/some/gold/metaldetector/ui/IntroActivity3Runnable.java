@@ -6,8 +6,8 @@ package com.branonex.some.gold.metaldetector.ui;
 public final class IntroActivity3Runnable implements Runnable {
     public final IntroNativeAdCallback callback;
 
-    public IntroActivity3Runnable(IntroNativeAdCallback introActivity$3) {
-        this.callback = introActivity$3;
+    public IntroActivity3Runnable(IntroNativeAdCallback callback) {
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable

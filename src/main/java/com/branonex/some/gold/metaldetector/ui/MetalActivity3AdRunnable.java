@@ -10,8 +10,8 @@ public final class MetalActivity3AdRunnable implements Runnable {
     public final MetalNativeAdCallback callback;
     public final NativeAd nativeAd;
 
-    public MetalActivity3AdRunnable(MetalNativeAdCallback metalActivity$3, NativeAd nativeAd) {
-        this.callback = metalActivity$3;
+    public MetalActivity3AdRunnable(MetalNativeAdCallback callback, NativeAd nativeAd) {
+        this.callback = callback;
         this.nativeAd = nativeAd;
     }
 

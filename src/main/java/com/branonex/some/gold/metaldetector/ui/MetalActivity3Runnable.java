@@ -6,8 +6,8 @@ package com.branonex.some.gold.metaldetector.ui;
 public final class MetalActivity3Runnable implements Runnable {
     public final MetalNativeAdCallback callback;
 
-    public MetalActivity3Runnable(MetalNativeAdCallback metalActivity$3) {
-        this.callback = metalActivity$3;
+    public MetalActivity3Runnable(MetalNativeAdCallback callback) {
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable
