@@ -86,8 +86,9 @@ public class Admob {
     }
 
     /**
-     * Loads an interstitial from the first id of listID; InterstitialIdListCallback removes an id that fails and asks again with the
-     * rest. Does nothing when listID is empty: InterstitialIdListCallback reports the last failure itself.
+     * Loads an interstitial from the first id of listID; InterstitialIdListCallback removes an id that fails and asks
+     * again with the rest. Does nothing when listID is empty: InterstitialIdListCallback reports the last failure
+     * itself.
      */
     public void getInterstitialAds(Context context, ArrayList<String> listID, AdCallback adCallback) {
         if (listID.size() > 0) {
@@ -97,8 +98,8 @@ public class Admob {
     }
 
     /**
-     * Splash interstitial: loads from listID like getInterstitialAds, through SplashInterstitialCallback. If no result has come
-     * after timeOut ms, adListener.onNextAction is called and a later ad is kept but not delivered.
+     * Splash interstitial: loads from listID like getInterstitialAds, through SplashInterstitialCallback. If no result
+     * has come after timeOut ms, adListener.onNextAction is called and a later ad is kept but not delivered.
      */
     public void loadSplashInterstitialAds(Context context, ArrayList<String> listID, long timeOut, AdCallback adListener) {
         isTimeout = false;
@@ -120,8 +121,9 @@ public class Admob {
     }
 
     /**
-     * Loads one native ad, trying the ids of listID front to back. NativeAdIdListListener hands a loaded ad to callback; when
-     * every id has failed, callback.onAdFailedToLoad gets the last error. listID itself is left as it is.
+     * Loads one native ad, trying the ids of listID front to back. NativeAdIdListListener hands a loaded ad to
+     * callback; when every id has failed, callback.onAdFailedToLoad gets the last error. listID itself is left as it
+     * is.
      */
     public void loadNativeAd(Context context, ArrayList<String> listID, AdCallback callback) {
         loadNativeAdFromIdList(context, new ArrayList<>(listID), callback);
@@ -190,8 +192,8 @@ public class Admob {
 
     /**
      * Collapsible banner: loads a banner from the first id of listID into adContainer, with containerShimmer shown
-     * while it loads. BannerIdListListener removes an id that fails and calls this again with the rest; with no id left the
-     * placeholder and the container are hidden.
+     * while it loads. BannerIdListListener removes an id that fails and calls this again with the rest; with no id
+     * left the placeholder and the container are hidden.
      */
     public void loadBannerFromIdList(Activity activity, ArrayList<String> listID, String collapsibleGravity, FrameLayout adContainer, ShimmerFrameLayout containerShimmer) {
         context = activity.getApplicationContext();
