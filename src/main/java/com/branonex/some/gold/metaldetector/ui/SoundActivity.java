@@ -128,8 +128,9 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
 
     @Override
     public void onDestroy() {
+        // The listener loop ends here even when a pause has already dropped the thread reference.
+        isThreadRun = false;
         if (thread != null) {
-            isThreadRun = false;
             thread = null;
         }
         // Releases the recorder's resources. mRecorder is created in initView, so this assumes
@@ -213,7 +214,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
      * Shows the banner container only when a collapsible banner is requested. Otherwise the
      * container is removed from layout.
      */
-    private void loadCollapsibleBanner() {
+    void loadCollapsibleBanner() {
         View bannerView;
         int visibility;
         if (IsNetWork.haveNetworkConnection(this) && CommonAdsApi.listIDAdsBannerCollapsible.size() != 0
@@ -228,7 +229,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         bannerView.setVisibility(visibility);
     }
 
-    private void onSoundProgressChanged(float progress) {
+    void onSoundProgressChanged(float progress) {
         NumberFormat format = new DecimalFormat("####.0");
         double value = progress;
         binding.tvSound.setText(format.format(value));
@@ -246,7 +247,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         new Thread(this::checkInterAllReady).start();
     }
 
-    private void onInfoClick() {
+    void onInfoClick() {
         // Stops a double launch while the info screen is opening. Only a RESULT_OK result re-arms
         // it in handleResult.
         if (isStartActivity) {
@@ -256,7 +257,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         }
     }
 
-    private void onResetClick() {
+    void onResetClick() {
         FirebaseHelper.logEvent(this, "sound_meter_reset_click");
         // Makes the listener's next pause 1200 ms.
         refreshed = true;
@@ -285,7 +286,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         binding.ivPlayPause.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_pause_sound));
     }
 
-    private void onPlayPauseClick() {
+    void onPlayPauseClick() {
         if (isPlay) {
             FirebaseHelper.logEvent(this, "sound_meter_play_click", "", "pause");
             stopBeep();
@@ -308,7 +309,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         }
     }
 
-    private void onSpeakerClick() {
+    void onSpeakerClick() {
         isOpenSpeaker = !isOpenSpeaker;
         openSpeaker();
     }
@@ -316,7 +317,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
     public ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), this::handleResult);
 
-    private void handleResult(ActivityResult result) {
+    void handleResult(ActivityResult result) {
         // The child screen has to finish with RESULT_OK. Otherwise isStartActivity stays false and
         // the info and result buttons stop opening screens.
         if (result.getResultCode() == Activity.RESULT_OK) {
@@ -325,7 +326,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         }
     }
 
-    private void onShowResultClick() {
+    void onShowResultClick() {
         FirebaseHelper.logEvent(this, "sound_show_result_click");
         runOnUiThread(this::onShowResultAction);
     }
@@ -337,7 +338,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
      * 30 becomes 30000 ms. Every other path opens the result screen straight away, passing the
      * meter's displayed text.
      */
-    private void onShowResultAction() {
+    void onShowResultAction() {
         if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterSoundResult.isEmpty() && RemoteConfig.inter_sound_result) {
             if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start >
                     RemoteConfig.remote_interval_interstitial_from_start_old * 1000L) {
@@ -414,7 +415,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         }
     }
 
-    private void onThreshClick() {
+    void onThreshClick() {
         FirebaseHelper.logEvent(this, "sound_meter_threshold_click");
         showDialogThreshOld();
     }
@@ -663,7 +664,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
      * only onDestroy does. Pausing sets bListener to false, so the loop idles without reading; it
      * does not exit.
      */
-    private void invokeListenAudio() {
+    void invokeListenAudio() {
         while (isThreadRun) {
             try {
                 if (bListener) {
@@ -811,20 +812,20 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
      * Requests an interstitial only when none is held, so repeated calls do not replace a loaded
      * ad.
      */
-    private void checkInterAllReady() {
+    void checkInterAllReady() {
         if (IsNetWork.haveNetworkConnection(this) && CommonAdsApi.mInterAll == null && CommonAdsApi.listIDAdsInterSoundResult.size() != 0 && RemoteConfig.inter_sound_result) {
             runOnUiThread(this::loadInterAllAd);
         }
     }
 
-    private void loadInterAllAd() {
+    void loadInterAllAd() {
         CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this, CommonAdsApi.listIDAdsInterSoundResult);
     }
 
     /**
      * Runs on a background thread. Ad callbacks switch to the main thread before they touch views.
      */
-    private void invokeLoadNativeAd() {
+    void invokeLoadNativeAd() {
         try {
             if (IsNetWork.haveNetworkConnection(this) && CommonAdsApi.listIDAdsNativeAll.size() != 0 && RemoteConfig.remote_native_sound) {
                 Admob.getInstance().loadNativeAd(this, CommonAdsApi.listIDAdsNativeAll, new AdCallback() {
@@ -868,7 +869,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         binding.nativeSound.setVisibility(View.GONE);
     }
 
-    private void clearNativeAds() {
+    void clearNativeAds() {
         binding.nativeSound.removeAllViews();
     }
 
@@ -979,11 +980,11 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         }
     }
 
-    private static void onDialogCancelClick(Dialog dialog, View view) {
+    static void onDialogCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    private void onThreshSaveClick(DialogThreshOldBinding bindingThresh, Dialog dialog, View view) {
+    void onThreshSaveClick(DialogThreshOldBinding bindingThresh, Dialog dialog, View view) {
         @SuppressLint("SetTextI18n") String thresh = bindingThresh.etThresh.getText().toString();
         // A lone "." would make parseFloat throw, so it is rejected together with empty input.
         // Accepted values are 0 to 140 inclusive. Out-of-range values reuse the same message and
@@ -1010,7 +1011,7 @@ public class SoundActivity extends BaseActivity<ActivitySoundBinding> {
         dialog.dismiss();
     }
 
-    private void onThreshDialogDismissed(DialogInterface dialogInterface) {
+    void onThreshDialogDismissed(DialogInterface dialogInterface) {
         isShowDialogThresh = true;
     }
 

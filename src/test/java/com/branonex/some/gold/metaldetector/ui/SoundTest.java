@@ -29,6 +29,9 @@ import com.branonex.some.gold.metaldetector.util.World;
 import com.github.mikephil.charting.data.LineData;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
@@ -195,6 +198,26 @@ public class SoundTest {
         controller.restart().start().resume();
         hear(1000, 1000);
         assertEquals(4, chartEntries());
+    }
+
+    /** The live threads that run code of SoundActivity, such as its listener loop. */
+    private static Set<Thread> meterThreads() {
+        Set<Thread> threads = new HashSet<>();
+        Thread.getAllStackTraces().forEach((thread, frames) -> {
+            if (Arrays.stream(frames).anyMatch(frame -> frame.getClassName().equals(SoundActivity.class.getName()))) {
+                threads.add(thread);
+            }
+        });
+        return threads;
+    }
+
+    @Test
+    public void closingTheScreenEndsItsListener() throws Exception {
+        Set<Thread> before = meterThreads();
+        openMeter();
+        hear(1000);
+        controller.pause().stop().destroy();
+        waitFor(() -> before.containsAll(meterThreads()));
     }
 
     @Test
