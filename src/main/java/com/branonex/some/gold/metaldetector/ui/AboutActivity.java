@@ -18,7 +18,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         binding.ivBack.setOnClickListener(v -> handleBackClick(v));
     }
 
-    private void handleBackClick(View v) {
+    void handleBackClick(View v) {
         onBack();
     }
 

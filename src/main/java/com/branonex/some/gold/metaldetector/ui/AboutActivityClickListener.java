@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to AboutActivity.handleBackClick for the captured activity.
+ * Forwards the clicked view to handleBackClick of the captured AboutActivity.
  */
 public final class AboutActivityClickListener implements View.OnClickListener {
    public final AboutActivity activity;
@@ -14,6 +14,6 @@ public final class AboutActivityClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      AboutActivity.handleBackClick(this.activity, view);
+      this.activity.handleBackClick(view);
    }
 }

@@ -47,7 +47,7 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
         return ActivityBubbleBinding.inflate(getLayoutInflater());
     }
 
-    private void handleBackPress() {
+    void handleBackPress() {
         onBack();
     }
 
@@ -61,7 +61,7 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
      * pitch and roll are in degrees and come from circleView. The vibration fires on every update
      * while both stay within 0.5, so it repeats while the device is held level.
      */
-    private void showOrientationValues(float pitch, float roll) {
+    void showOrientationValues(float pitch, float roll) {
         // Vibrate when the device is close to level on both axes
         if (Math.abs(roll) < 0.5 && Math.abs(pitch) < 0.5) {
             vibrate();
@@ -71,7 +71,7 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
         binding.txtValueY.setText("Y: " + String.format("%.1f°", pitch));
     }
 
-    private void handleBackWithAds() {
+    void handleBackWithAds() {
         BubbleActivity activity = this;
         // Leave at once, with no ad, when offline, when there are no ad IDs, when the flag is
         // off, or when too little time has passed since either stored time. The intervals are in
@@ -112,7 +112,7 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
         }
     }
 
-    private void onBubbleViewClicked(View view) {
+    void onBubbleViewClicked(View view) {
         runOnUiThread(() -> handleBackWithAds());
     }
 
@@ -131,15 +131,15 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
     public void onCalibrationSaved(boolean success) {
     }
 
-    private void hideNativeAd() {
+    void hideNativeAd() {
         this.binding.nativeResult.setVisibility(View.GONE);
     }
 
-    private void clearNativeAd() {
+    void clearNativeAd() {
         this.binding.nativeResult.removeAllViews();
     }
 
-    private void loadNativeAds() {
+    void loadNativeAds() {
         try {
             // This runs on a background thread, so every view change is posted back to the UI
             // thread.
@@ -178,7 +178,7 @@ public class BubbleActivity extends BaseActivity<ActivityBubbleBinding> implemen
         }
     }
 
-    private void fetchInterstitialAd() {
+    void fetchInterstitialAd() {
         // mInterAll is static and shared, so the ad loaded here outlives this screen.
         CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this, CommonAdsApi.listIDAdsInterBubbleBack);
     }

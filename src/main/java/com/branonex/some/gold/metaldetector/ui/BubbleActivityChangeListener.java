@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import com.branonex.some.gold.metaldetector.bubble.orientation.AngleChangeData;
 
 /**
- * Passes each angle update to BubbleActivity.onAngleChanged with the captured activity, keeping
- * the X-then-Y order.
+ * Passes each angle update to BubbleActivity.showOrientationValues on the captured activity,
+ * keeping the pitch-then-roll order.
  */
 public final class BubbleActivityChangeListener implements AngleChangeData {
     public final BubbleActivity activity;
@@ -15,6 +15,6 @@ public final class BubbleActivityChangeListener implements AngleChangeData {
 
     @Override
     public final void onChange(float angleX, float angleY) {
-        BubbleActivity.onAngleChanged(this.activity, angleX, angleY);
+        this.activity.showOrientationValues(angleX, angleY);
     }
 }

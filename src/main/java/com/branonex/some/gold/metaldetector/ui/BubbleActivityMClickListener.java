@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * BubbleActivity.onBackClicked.
+ * Click handler that forwards the clicked view to BubbleActivity.onBubbleViewClicked on the
+ * captured activity.
  */
 public final class BubbleActivityMClickListener implements View.OnClickListener {
     public final BubbleActivity activity;
@@ -15,6 +15,6 @@ public final class BubbleActivityMClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        BubbleActivity.onBackClicked(this.activity, view);
+        this.activity.onBubbleViewClicked(view);
     }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import com.branonex.some.gold.metaldetector.interfaces.DialogCalback;
 
 /**
- * DialogCalback handler that forwards the negative click, with the captured activity, to
- * BubbleActivity.onDialogNegativeClick.
+ * DialogCalback handler that forwards the negative click to BubbleActivity.handleBackPress on the
+ * captured activity.
  */
 public final class BubbleActivityNegativeClickListener implements DialogCalback {
     public final BubbleActivity activity;
@@ -15,6 +15,6 @@ public final class BubbleActivityNegativeClickListener implements DialogCalback 
 
     @Override
     public final void onNegativeClick() {
-        BubbleActivity.onDialogNegativeClick(this.activity);
+        this.activity.handleBackPress();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs BubbleActivity.loadNativeAd on the activity captured at construction, each time it
+ * Runs BubbleActivity.loadNativeAds on the activity captured at construction, each time it
  * executes.
  */
 public final class BubbleActivityQRunnable implements Runnable {
@@ -13,6 +13,6 @@ public final class BubbleActivityQRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BubbleActivity.loadNativeAd(this.activity);
+        this.activity.loadNativeAds();
     }
 }

@@ -12,6 +12,6 @@ public final class BubbleActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      BubbleActivity.hideNativeAd(this.activity);
+      this.activity.hideNativeAd();
    }
 }

@@ -12,6 +12,6 @@ public final class BubbleActivityRunnableC implements Runnable {
 
    @Override
    public final void run() {
-      BubbleActivity.clearNativeAd(this.activity);
+      this.activity.clearNativeAd();
    }
 }

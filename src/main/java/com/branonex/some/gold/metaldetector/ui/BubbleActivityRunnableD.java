@@ -12,6 +12,6 @@ public final class BubbleActivityRunnableD implements Runnable {
 
    @Override
    public final void run() {
-      BubbleActivity.fetchInterstitialAd(this.activity);
+      this.activity.fetchInterstitialAd();
    }
 }

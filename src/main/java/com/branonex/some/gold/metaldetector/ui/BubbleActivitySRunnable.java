@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs BubbleActivity.showInterstitial on the captured activity whenever executed.
+ * Runs BubbleActivity.handleBackWithAds on the captured activity whenever executed.
  */
 public final class BubbleActivitySRunnable implements Runnable {
     public final BubbleActivity activity;
@@ -12,6 +12,6 @@ public final class BubbleActivitySRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BubbleActivity.showInterstitial(this.activity);
+        this.activity.handleBackWithAds();
     }
 }

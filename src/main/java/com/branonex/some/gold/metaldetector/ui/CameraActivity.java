@@ -103,7 +103,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
         onBack();
     }
 
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         FirebaseHelper.logEvent(CameraActivity.this,isGold? "gold_finder_camera_click_back" : "silver_finder_camera_click_back");
         runOnUiThread(this::showInterThenBack);
     }
@@ -122,16 +122,16 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
         }
     }
 
-    private void loadBannerOnUiThread() {
+    void loadBannerOnUiThread() {
         runOnUiThread(this::loadBanner);
 
     }
 
-    private void showMetalValue(float value) {
+    void showMetalValue(float value) {
         binding.tvMetal.setText(String.valueOf((int)value));
     }
 
-    private void requestInterAll() {
+    void requestInterAll() {
         // Fetches only when nothing is cached, so repeated calls don't replace a loaded ad.
         if (IsNetWork.haveNetworkConnection(CameraActivity.this) && CommonAdsApi.mInterAll == null &&!CommonAdsApi.listIDAdsInterGoldCameraBack.isEmpty() && RemoteConfig.inter_gold_camera_back){
             runOnUiThread(this::fetchInterAll);
@@ -139,26 +139,26 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
     }
 
 
-    private void fetchInterAll() {
+    void fetchInterAll() {
         CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(CameraActivity.this, CommonAdsApi.listIDAdsInterGoldCameraBack);
     }
 
-    private void onSensorCancelClick(View view) {
+    void onSensorCancelClick(View view) {
         dialogSensor.dismiss();
     }
 
-    private void onSensorGotItClick(View view) {
+    void onSensorGotItClick(View view) {
         // Stored so the calibration dialog is not shown again on later accuracy drops.
         SPUtils.setBoolean(CameraActivity.this, "IS_SENSOR", true);
 
         dialogSensor.dismiss();
     }
 
-    private void onSensorDialogDismiss(DialogInterface dialog) {
+    void onSensorDialogDismiss(DialogInterface dialog) {
         isShowDialog = false;
     }
 
-    private void showSensorDialogIfActive() {
+    void showSensorDialogIfActive() {
         // Checked again because the show is posted and the activity may have started finishing in
         // between.
         if (!isFinishing() && !isDestroyed()) {

@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Dialog click handler for CameraActivity. It forwards the captured activity and the clicked view.
+ * Dialog click handler for CameraActivity. It forwards the clicked view to the captured activity.
  */
 public final class CameraActivityClickListener implements View.OnClickListener {
    public final CameraActivity activity;
@@ -14,6 +14,6 @@ public final class CameraActivityClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      CameraActivity.onSensorDialogClick(activity, view);
+      activity.onSensorCancelClick(view);
    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds no state beyond the activity, and nothing here filters repeated clicks before
- * invokeSensorConfirmClick.
+ * onSensorGotItClick.
  */
 public final class CameraActivityClickListener2 implements View.OnClickListener {
     public final CameraActivity cameraActivity;
@@ -15,6 +15,6 @@ public final class CameraActivityClickListener2 implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        CameraActivity.invokeSensorConfirmClick(this.cameraActivity, view);
+        this.cameraActivity.onSensorGotItClick(view);
     }
 }

@@ -14,6 +14,6 @@ public final class CameraActivityDismissListener implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        CameraActivity.invokeSensorDialogDismiss(this.cameraActivity, dialogInterface);
+        this.cameraActivity.onSensorDialogDismiss(dialogInterface);
     }
 }

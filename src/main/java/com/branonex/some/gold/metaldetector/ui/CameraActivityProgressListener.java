@@ -4,7 +4,7 @@ import com.quatevan.circularseekbar.callbacks.OnProgressChangedListener;
 
 /**
  * Receives the circular seek bar's raw float progress, with no rounding or range check before
- * invokeUpdateMetalText.
+ * showMetalValue.
  */
 public final class CameraActivityProgressListener implements OnProgressChangedListener {
     public final CameraActivity cameraActivity;
@@ -15,6 +15,6 @@ public final class CameraActivityProgressListener implements OnProgressChangedLi
 
     @Override
     public final void onProgressChanged(float progress) {
-        CameraActivity.invokeUpdateMetalText(this.cameraActivity, progress);
+        this.cameraActivity.showMetalValue(progress);
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Holds only the activity and leaves the liveness check to invokeShowDialogIfAlive.
+ * Holds only the activity and leaves the liveness check to showSensorDialogIfActive.
  */
 public final class CameraActivityRunnable2 implements Runnable {
     public final CameraActivity cameraActivity;
@@ -12,6 +12,6 @@ public final class CameraActivityRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        CameraActivity.invokeShowDialogIfAlive(this.cameraActivity);
+        this.cameraActivity.showSensorDialogIfActive();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Defers invokeInitViewRunnable until executed; constructing it does nothing by itself.
+ * Defers loadBannerOnUiThread until executed; constructing it does nothing by itself.
  */
 public final class CameraActivityTaskRunnable implements Runnable {
     public final CameraActivity cameraActivity;
@@ -12,6 +12,6 @@ public final class CameraActivityTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CameraActivity.invokeInitViewRunnable(this.cameraActivity);
+        this.cameraActivity.loadBannerOnUiThread();
     }
 }

@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Back clicks forward to invokeBackClick with the activity captured at construction and the
- * clicked view.
+ * Back clicks forward the clicked view to onBackClick of the activity captured at construction.
  */
 public final class CameraActivityViewClickListener implements View.OnClickListener {
     public final CameraActivity cameraActivity;
@@ -15,6 +14,6 @@ public final class CameraActivityViewClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        CameraActivity.invokeBackClick(this.cameraActivity, view);
+        this.cameraActivity.onBackClick(view);
     }
 }

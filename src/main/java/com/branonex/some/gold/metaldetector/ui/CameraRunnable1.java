@@ -1,8 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls CameraActivity.invokeFetchInterstitialAd with the activity given at
- * construction.
+ * Runnable that calls CameraActivity.fetchInterAll on the activity given at construction.
  */
 public final class CameraRunnable1 implements java.lang.Runnable {
     public final CameraActivity activity;
@@ -12,6 +11,6 @@ public final class CameraRunnable1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        CameraActivity.invokeFetchInterstitialAd(this.activity);
+        this.activity.fetchInterAll();
     }
 }

@@ -1,8 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls CameraActivity.invokeLoadInterAllIfNeeded with the activity captured at
- * construction.
+ * Runnable that calls CameraActivity.requestInterAll on the activity captured at construction.
  */
 public final class CameraRunnable2 implements java.lang.Runnable {
     public final CameraActivity activity;
@@ -12,6 +11,6 @@ public final class CameraRunnable2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        CameraActivity.invokeLoadInterAllIfNeeded(this.activity);
+        this.activity.requestInterAll();
     }
 }

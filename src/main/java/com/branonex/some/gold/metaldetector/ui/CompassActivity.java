@@ -226,7 +226,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
     }
 
     //ads collapsed bottom
-    private void updateBannerVisibility() {
+    void updateBannerVisibility() {
         // The collapsible banner is shown only when there is a network, at least one banner id and
         // the remote flag. Otherwise its container is removed from layout.
         if (IsNetWork.haveNetworkConnection(CompassActivity.this)
@@ -239,7 +239,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
         }
     }
 
-    private void initViewRunnable() {
+    void initViewRunnable() {
         runOnUiThread(() -> {
             updateBannerVisibility();
         });
@@ -274,11 +274,11 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
         binding.tvOption.setText(getResources().getString((int) optionNameIds.get(countItem)));
     }
 
-    private void hideNativeCompass() {
+    void hideNativeCompass() {
         binding.nativeCompass.setVisibility(View.INVISIBLE);
     }
 
-    private void loadNativeAds() {
+    void loadNativeAds() {
         // Runs on a worker thread, and every view change is posted to the UI thread. Any failure,
         // including a failed ad load, leaves the container invisible.
         try {
@@ -328,7 +328,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
         }
     }
 
-    private void hideNativeCompassLoad() {
+    void hideNativeCompassLoad() {
         binding.nativeCompass.setVisibility(View.INVISIBLE);
     }
 
@@ -337,11 +337,11 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
         new Thread(() -> showLoadInterAll()).start();
     }
 
-    private void loadInterAllAds() {
+    void loadInterAllAds() {
         CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this, CommonAdsApi.listIDAdsInterCompassBack);
     }
 
-    private void showLoadInterAll() {
+    void showLoadInterAll() {
         // mInterAll is static and shared, so an ad already cached by any screen blocks a second
         // load. The network check runs on the worker thread, and the ad request itself is posted
         // to the UI thread.
@@ -356,7 +356,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
         });
     }
 
-    private void backWithInterstitial() {
+    void backWithInterstitial() {
         if (!IsNetWork.haveNetworkConnection(this)
                 || CommonAdsApi.listIDAdsInterCompassBack.isEmpty()
                 || !RemoteConfig.inter_compass_back
@@ -424,18 +424,18 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding> implem
         dialog.show();
     }
 
-    private void onDismissDialog(DialogInterface dialog) {
+    void onDismissDialog(DialogInterface dialog) {
         isShowDialogNoSensor = false;
     }
 
-    private void dismissDialogOk(Dialog dialog, View v) {
+    void dismissDialogOk(Dialog dialog, View v) {
         // Dismissing first runs onDismissDialog, which clears the flag before the back flow
         // starts.
         dialog.dismiss();
         runOnUiThread(this::backWithInterstitialNoSensor);
     }
 
-    private void backWithInterstitialNoSensor() {
+    void backWithInterstitialNoSensor() {
         if (!IsNetWork.haveNetworkConnection(CompassActivity.this)
                 || CommonAdsApi.listIDAdsInterCompassBack.isEmpty()
                 || !RemoteConfig.inter_compass_back

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Click handler bound to one dialog. Passes the activity, that dialog and the clicked view to
- * CompassActivity.callDismissDialogOk.
+ * Click handler bound to one dialog. Passes that dialog and the clicked view to
+ * CompassActivity.dismissDialogOk on the captured activity.
  */
 public final class CompassActivityClickListener implements View.OnClickListener {
    public final CompassActivity activity;
@@ -18,6 +18,6 @@ public final class CompassActivityClickListener implements View.OnClickListener 
 
    @Override
    public final void onClick(View view) {
-      CompassActivity.callDismissDialogOk(this.activity, this.dialog, view);
+      this.activity.dismissDialogOk(this.dialog, view);
    }
 }

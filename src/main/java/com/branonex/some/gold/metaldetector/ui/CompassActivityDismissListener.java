@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Fires on every dismissal, whether by dismiss or cancel. Forwards to
- * CompassActivity.callOnDismissDialog.
+ * CompassActivity.onDismissDialog.
  */
 public final class CompassActivityDismissListener implements DialogInterface.OnDismissListener {
    public final CompassActivity activity;
@@ -15,6 +15,6 @@ public final class CompassActivityDismissListener implements DialogInterface.OnD
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      CompassActivity.callOnDismissDialog(this.activity, dialogInterface);
+      this.activity.onDismissDialog(dialogInterface);
    }
 }

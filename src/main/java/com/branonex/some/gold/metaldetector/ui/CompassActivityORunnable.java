@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs CompassActivity.finishScreen on the captured activity whenever executed.
+ * Runs CompassActivity.backWithInterstitial on the captured activity whenever executed.
  */
 public final class CompassActivityORunnable implements Runnable {
     public final CompassActivity activity;
@@ -12,6 +12,6 @@ public final class CompassActivityORunnable implements Runnable {
 
     @Override
     public final void run() {
-        CompassActivity.finishScreen(this.activity);
+        this.activity.backWithInterstitial();
     }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * CompassActivity.onBackClicked.
+ * Click handler that ignores the clicked view and runs CompassActivityORunnable on the captured
+ * activity's UI thread.
  */
 public final class CompassActivityQClickListener implements View.OnClickListener {
     public final CompassActivity activity;
@@ -15,6 +15,6 @@ public final class CompassActivityQClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        CompassActivity.onBackClicked(this.activity, view);
+        this.activity.runOnUiThread(new CompassActivityORunnable(this.activity));
     }
 }

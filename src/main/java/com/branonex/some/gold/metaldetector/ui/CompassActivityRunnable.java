@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Calls CompassActivity.callLoadInterAllAds on the captured activity each time it runs.
+ * Calls CompassActivity.loadInterAllAds on the captured activity each time it runs.
  */
 public final class CompassActivityRunnable implements Runnable {
    public final CompassActivity activity;
@@ -12,6 +12,6 @@ public final class CompassActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      CompassActivity.callLoadInterAllAds(this.activity);
+      this.activity.loadInterAllAds();
    }
 }

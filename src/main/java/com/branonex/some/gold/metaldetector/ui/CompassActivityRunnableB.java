@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Calls CompassActivity.callHideNativeCompassLoad on the captured activity each time it runs.
+ * Calls CompassActivity.hideNativeCompassLoad on the captured activity each time it runs.
  */
 public final class CompassActivityRunnableB implements Runnable {
    public final CompassActivity activity;
@@ -12,6 +12,6 @@ public final class CompassActivityRunnableB implements Runnable {
 
    @Override
    public final void run() {
-      CompassActivity.callHideNativeCompassLoad(this.activity);
+      this.activity.hideNativeCompassLoad();
    }
 }

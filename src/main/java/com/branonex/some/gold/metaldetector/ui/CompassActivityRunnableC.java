@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Calls CompassActivity.callHideNativeCompass on the captured activity each time it runs.
+ * Calls CompassActivity.hideNativeCompass on the captured activity each time it runs.
  */
 public final class CompassActivityRunnableC implements Runnable {
    public final CompassActivity activity;
@@ -12,6 +12,6 @@ public final class CompassActivityRunnableC implements Runnable {
 
    @Override
    public final void run() {
-      CompassActivity.callHideNativeCompass(this.activity);
+      this.activity.hideNativeCompass();
    }
 }

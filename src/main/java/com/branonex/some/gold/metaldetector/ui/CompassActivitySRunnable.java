@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs CompassActivity.showInterstitial on the captured activity whenever executed.
+ * Runs CompassActivity.backWithInterstitialNoSensor on the captured activity whenever executed.
  */
 public final class CompassActivitySRunnable implements Runnable {
     public final CompassActivity activity;
@@ -12,6 +12,6 @@ public final class CompassActivitySRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CompassActivity.showInterstitial(this.activity);
+        this.activity.backWithInterstitialNoSensor();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs CompassActivity.loadNativeAd on the captured activity whenever executed.
+ * Runs CompassActivity.loadNativeAds on the captured activity whenever executed.
  */
 public final class CompassActivityXRunnable implements Runnable {
     public final CompassActivity activity;
@@ -12,6 +12,6 @@ public final class CompassActivityXRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CompassActivity.loadNativeAd(this.activity);
+        this.activity.loadNativeAds();
     }
 }

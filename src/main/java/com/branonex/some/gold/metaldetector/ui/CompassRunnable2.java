@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls CompassActivity.callShowLoadInterAll with the activity captured at
+ * Runnable that calls CompassActivity.showLoadInterAll on the activity captured at
  * construction.
  */
 public final class CompassRunnable2 implements java.lang.Runnable {
@@ -12,6 +12,6 @@ public final class CompassRunnable2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        CompassActivity.callShowLoadInterAll(this.activity);
+        this.activity.showLoadInterAll();
     }
 }

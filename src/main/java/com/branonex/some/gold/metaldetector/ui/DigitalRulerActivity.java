@@ -82,7 +82,7 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
     }
 
     // Shows the loaded interstitial before leaving when remote config and the time intervals allow it
-    private void showInterOnBack() {
+    void showInterOnBack() {
         // Every nested condition must hold for the ad to show. If any check fails, control falls
         // through to the plain onBack at the end.
         if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterRulerBack.isEmpty()) {
@@ -135,7 +135,7 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
 
 
 
-    private void selectLengthTab(View v) {
+    void selectLengthTab(View v) {
         FirebaseHelper.logEvent(this, "ruler_length_click");
         setSelected(binding.tvLength, true);
         setSelected(binding.tvPotractor, false);
@@ -191,7 +191,7 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
         dialog.show();
     }
 
-    private void showRulerValues(float centimeter, float inch) {
+    void showRulerValues(float centimeter, float inch) {
         String strInch;
         // Zero is shown as plain "0" instead of "0.0000".
         if (inch == 0) {
@@ -214,12 +214,12 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
     }
 
     @SuppressLint("DefaultLocale")
-    private void showProtractorValue(float angle) {
+    void showProtractorValue(float angle) {
         // An angle of 45 shows as "45.0 °".
         binding.txtValueProtractor.setText(String.format("%.1f \u00b0", angle));
     }
 
-    private void fetchInterAll() {
+    void fetchInterAll() {
         CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this, CommonAdsApi.listIDAdsInterRulerBack);
     }
 
@@ -279,7 +279,7 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
     /**
      * Stores that the ruler guide was seen, so initView skips it from now on.
      */
-    private void onGuidleDismiss(DialogInterface dialogInterface) {
+    void onGuidleDismiss(DialogInterface dialogInterface) {
         SPUtils.setDragLength(this, true);
     }
 
@@ -319,7 +319,7 @@ public class DigitalRulerActivity extends BaseActivity<ActivityDigitalRulerBindi
     /**
      * Stores that the protractor guide was seen, so the protractor tab skips it from now on.
      */
-    private void onProtractorDismiss(DialogInterface dialogInterface) {
+    void onProtractorDismiss(DialogInterface dialogInterface) {
         SPUtils.setDragProtractor(this, true);
     }
 }

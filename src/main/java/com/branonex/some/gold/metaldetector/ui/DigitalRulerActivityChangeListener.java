@@ -15,6 +15,6 @@ public final class DigitalRulerActivityChangeListener implements RulerView.OnRul
 
    @Override
    public final void onRulerChange(float value, float offset) {
-      DigitalRulerActivity.onRulerValueChanged(activity, value, offset);
+      activity.showRulerValues(value, offset);
    }
 }

@@ -15,6 +15,6 @@ public final class DigitalRulerActivityDismissListener implements DialogInterfac
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        DigitalRulerActivity.onGuidleRulerDismissed(this.digitalRulerActivity, dialogInterface);
+        this.digitalRulerActivity.onGuidleDismiss(dialogInterface);
     }
 }

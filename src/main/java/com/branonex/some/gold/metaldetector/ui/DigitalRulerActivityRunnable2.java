@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs on whatever thread executes it; no thread change happens here before createInterstitial.
+ * Runs on whatever thread executes it; no thread change happens here before fetchInterAll.
  */
 public final class DigitalRulerActivityRunnable2 implements Runnable {
     public final DigitalRulerActivity digitalRulerActivity;
@@ -12,6 +12,6 @@ public final class DigitalRulerActivityRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        DigitalRulerActivity.createInterstitial(this.digitalRulerActivity);
+        this.digitalRulerActivity.fetchInterAll();
     }
 }

@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to DigitalRulerActivity.handleBackClick for the captured
- * activity.
+ * Ignores the clicked view and runs DigitalRulerRunnable on the captured activity's UI thread.
  */
 public final class DigitalRulerClickListener implements View.OnClickListener {
    public final DigitalRulerActivity activity;
@@ -15,6 +14,6 @@ public final class DigitalRulerClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      DigitalRulerActivity.handleBackClick(this.activity, view);
+      this.activity.runOnUiThread(new DigitalRulerRunnable(this.activity));
    }
 }

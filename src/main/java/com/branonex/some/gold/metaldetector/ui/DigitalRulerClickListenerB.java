@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to DigitalRulerActivity.onLengthTabClick for the captured
+ * Forwards clicks and the clicked view to DigitalRulerActivity.selectLengthTab for the captured
  * activity.
  */
 public final class DigitalRulerClickListenerB implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class DigitalRulerClickListenerB implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      DigitalRulerActivity.onLengthTabClick(this.activity, view);
+      this.activity.selectLengthTab(view);
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.content.DialogInterface;
 
 /**
- * Fires on every dismissal, whether by dismiss or cancel. Forwards the activity and dialog to
- * DigitalRulerActivity.onProtractorGuidleDismissed.
+ * Fires on every dismissal, whether by dismiss or cancel. Forwards the dialog to
+ * DigitalRulerActivity.onProtractorDismiss on the captured activity.
  */
 public final class DigitalRulerDismissListener implements DialogInterface.OnDismissListener {
    public final DigitalRulerActivity activity;
@@ -15,6 +15,6 @@ public final class DigitalRulerDismissListener implements DialogInterface.OnDism
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      DigitalRulerActivity.onProtractorGuidleDismissed(this.activity, dialogInterface);
+      this.activity.onProtractorDismiss(dialogInterface);
    }
 }

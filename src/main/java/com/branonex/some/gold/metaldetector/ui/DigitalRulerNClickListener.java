@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * DigitalRulerActivity.onBackClicked.
+ * Click handler that ignores the clicked view and runs DigitalRulerRunnable on the captured
+ * activity's UI thread.
  */
 public final class DigitalRulerNClickListener implements View.OnClickListener {
     public final DigitalRulerActivity activity;
@@ -15,6 +15,6 @@ public final class DigitalRulerNClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DigitalRulerActivity.onBackClicked(this.activity, view);
+        this.activity.runOnUiThread(new DigitalRulerRunnable(this.activity));
     }
 }

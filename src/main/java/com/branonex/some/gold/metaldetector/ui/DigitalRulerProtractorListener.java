@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import com.branonex.some.gold.metaldetector.ruler.ProtractorView;
 
 /**
- * Each protractor change arrives as a float and is passed unmodified, with the activity, to
- * updateProtractorValue.
+ * Each protractor change arrives as a float and is passed unmodified to the activity's
+ * showProtractorValue.
  */
 public final class DigitalRulerProtractorListener implements ProtractorView.ProtractorChanged {
     public final DigitalRulerActivity activity;
@@ -14,6 +14,6 @@ public final class DigitalRulerProtractorListener implements ProtractorView.Prot
 
     @Override
     public final void onChanged(float f) {
-        DigitalRulerActivity.updateProtractorValue(this.activity, f);
+        this.activity.showProtractorValue(f);
     }
 }

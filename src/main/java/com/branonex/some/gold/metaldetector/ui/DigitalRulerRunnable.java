@@ -1,8 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that forwards to DigitalRulerActivity.backWithInterstitial and keeps a strong reference
- * to the activity.
+ * Runnable that forwards to DigitalRulerActivity.showInterOnBack and keeps a strong reference to
+ * the activity.
  */
 public final class DigitalRulerRunnable implements java.lang.Runnable {
     public final DigitalRulerActivity activity;
@@ -12,6 +12,6 @@ public final class DigitalRulerRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        DigitalRulerActivity.backWithInterstitial(this.activity);
+        this.activity.showInterOnBack();
     }
 }

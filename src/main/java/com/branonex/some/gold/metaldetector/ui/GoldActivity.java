@@ -471,21 +471,21 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         sensorManager.unregisterListener(this);
     }
 
-    private void selectGold(View v) {
+    void selectGold(View v) {
         isGold = true;
         changeGoldAndSilver();
     }
 
-    private void selectSilver(View v) {
+    void selectSilver(View v) {
         isGold = false;
         changeGoldAndSilver();
     }
 
-    private void onBackClick(View v) {
+    void onBackClick(View v) {
         onBack();
     }
 
-    private void onInfoClick(View v) {
+    void onInfoClick(View v) {
         // The flag is reset only by a RESULT_OK result from the launched screen.
         if (isStartActivity) {
             FirebaseHelper.logEvent(GoldActivity.this, isGold ? "gold_finder_info_click" : "silver_finder_info_click");
@@ -494,11 +494,11 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void onThresholdClick(View v) {
+    void onThresholdClick(View v) {
         showDialogThreshOld();
     }
 
-    private void onPlayPauseClick(View v) {
+    void onPlayPauseClick(View v) {
         // Pausing silences the beep first, because no further sensor event will arrive to stop it.
         if (isPlay) {
             stopBeep();
@@ -514,7 +514,7 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void onResetClick(View v) {
+    void onResetClick(View v) {
         FirebaseHelper.logEvent(this, isGold ? "gold_finder_reset_click" : "silver_finder_reset_click");
         ((ActivityGoldBinding) binding).tvMetal.setText("0");
         GoldImage.mMetal = 0;
@@ -536,14 +536,14 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         ((ActivityGoldBinding) binding).ivPlayPause.setImageDrawable(isGold ? ContextCompat.getDrawable(this, R.drawable.cef_ic_gold_pause) : ContextCompat.getDrawable(this, R.drawable.cef_ic_silver_pause));
     }
 
-    private void toggleSpeaker(View v) {
+    void toggleSpeaker(View v) {
         // Only the icon changes here. The beep follows on the next sensor event through the
         // isOpenSpeaker check.
         isOpenSpeaker = !isOpenSpeaker;
         openSpeaker();
     }
 
-    private void onCameraClick(View v) {
+    void onCameraClick(View v) {
         FirebaseHelper.logEvent(GoldActivity.this, isGold ? "gold_finder_camera_click" : "silver_finder_camera_click");
         // Without camera permission the permission dialog opens instead of the camera screen.
         if (checkCameraPermission()) {
@@ -660,19 +660,19 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
     /**
      * Touch listener that marks the touch as handled, so the switch does not react.
      */
-    private static boolean consumeTouch(View v, MotionEvent event) {
+    static boolean consumeTouch(View v, MotionEvent event) {
         return true;
     }
 
     /**
      * Touch listener that lets the switch handle the touch normally.
      */
-    private static boolean passTouch(View v, MotionEvent event) {
+    static boolean passTouch(View v, MotionEvent event) {
         // Cho phép thao tác bình thường cho các trường hợp khác
         return false;
     }
 
-    private void updateBannerVisibility() {
+    void updateBannerVisibility() {
         if (IsNetWork.haveNetworkConnection(this)) {
             // The banner shows only with a network, a non-empty ID list and the remote flag on;
             // otherwise its space is removed.
@@ -687,19 +687,19 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void showMetalValue(float miningPercentage) {
+    void showMetalValue(float miningPercentage) {
         ((ActivityGoldBinding) binding).tvMetal.setText(String.valueOf((int) miningPercentage));
     }
 
-    private void hideNativeAd() {
+    void hideNativeAd() {
         ((ActivityGoldBinding) binding).nativeGold.setVisibility(View.GONE);
     }
 
-    private void removeNativeViews() {
+    void removeNativeViews() {
         ((ActivityGoldBinding) binding).nativeGold.removeAllViews();
     }
 
-    private void loadNativeAdOrFallback() {
+    void loadNativeAdOrFallback() {
         try {
             // Runs on a worker thread from loadAds, so every view change is posted to the UI
             // thread.
@@ -739,7 +739,7 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void fetchInterstitialAd() {
+    void fetchInterstitialAd() {
         // Stores the result in the shared CommonAdsApi.mInterAll, which showCameraWithAds reads.
         CommonAdsApi.mInterAll = CommonAd.getInstance()
                 .getInterstitialAds(this, CommonAdsApi.listIDAdsInterGoldCamera);
@@ -755,7 +755,7 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void onGotoSettingsClick(Dialog dialog, View view) {
+    void onGotoSettingsClick(Dialog dialog, View view) {
         // Called before leaving for the settings screen, as on a permanent camera denial.
         AppOpenManager.getInstance().disableAppResumeWithActivity(GoldActivity.class);
         Intent intent = new Intent();
@@ -768,17 +768,17 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         startActivity(intent);
     }
 
-    private void onGotoSettingDismissed(DialogInterface dialog) {
+    void onGotoSettingDismissed(DialogInterface dialog) {
         isShowDialogGoToSetting = false;
     }
 
-    private void closeNoSensorDialog(Dialog dialog, View view) {
+    void closeNoSensorDialog(Dialog dialog, View view) {
         dialog.dismiss();
         // The dialog has no cancel path; closing it always leaves the screen.
         onBack();
     }
 
-    private void onNoSensorDialogDismissed(DialogInterface dialog) {
+    void onNoSensorDialogDismissed(DialogInterface dialog) {
         isShowDialogNoSensor = false;
     }
 
@@ -790,7 +790,7 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void onCompassDialogDismissed(DialogInterface dialog) {
+    void onCompassDialogDismissed(DialogInterface dialog) {
         isShowDialog1 = false;
         // Uses the same conditions as loadNativeAdOrFallback, so the ad area comes back only when
         // an ad could have loaded.
@@ -801,22 +801,22 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void dismissCompassDialog(View view) {
+    void dismissCompassDialog(View view) {
         dialogCompass.dismiss();
     }
 
-    private void dismissSensorDialog(View view) {
+    void dismissSensorDialog(View view) {
         dialogSensor.dismiss();
     }
 
-    private void acceptSensorDialog(View view) {
+    void acceptSensorDialog(View view) {
         // Stored so onAccuracyChanged never shows the sensor dialog again. Cancel stores nothing,
         // so the dialog can come back on a later low accuracy event.
         SPUtils.setBoolean(this, "IS_SENSOR", true);
         dialogSensor.dismiss();
     }
 
-    private void onSensorDialogDismissed(DialogInterface dialog) {
+    void onSensorDialogDismissed(DialogInterface dialog) {
         // Clearing both flags allows a new sensor dialog and lets a later native ad show.
         isShowDialog = false;
         isShowDialogSensor = false;
@@ -832,18 +832,18 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void showSensorDialogIfVisible() {
+    void showSensorDialogIfVisible() {
         // This runs from a posted task, so the activity may have finished in the meantime; showing
         // a dialog then would fail.
         if (isFinishing() || isDestroyed()) return;
         dialogSensor.show();
     }
 
-    private static void dismissThresholdDialog(Dialog dialog, View view) {
+    static void dismissThresholdDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    private void saveThreshold(DialogThreshOldBinding binding, Dialog dialog, View view) {
+    void saveThreshold(DialogThreshOldBinding binding, Dialog dialog, View view) {
         String threshText = binding.etThresh.getText().toString();
         // Empty input keeps the dialog open and stores nothing.
         if (threshText.equals("")) {
@@ -861,7 +861,7 @@ public class GoldActivity extends BaseActivity<ActivityGoldBinding> implements S
         }
     }
 
-    private void onThresholdDialogDismissed(DialogInterface dialog) {
+    void onThresholdDialogDismissed(DialogInterface dialog) {
         isShowDialogThresh = true;
     }
 

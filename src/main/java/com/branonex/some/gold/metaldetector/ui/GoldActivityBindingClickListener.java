@@ -6,8 +6,8 @@ import android.view.View;
 import com.branonex.some.gold.metaldetector.databinding.DialogThreshOldBinding;
 
 /**
- * Captures the activity, the DialogThreshOldBinding and the dialog once; every click hands all
- * three, plus the clicked view, to GoldActivity.onThresholdSaveClicked.
+ * Captures the activity, the DialogThreshOldBinding and the dialog once; every click hands the
+ * binding, the dialog and the clicked view to the activity's saveThreshold.
  */
 public final class GoldActivityBindingClickListener implements View.OnClickListener {
     public final GoldActivity activity;
@@ -22,6 +22,6 @@ public final class GoldActivityBindingClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        GoldActivity.onThresholdSaveClicked(this.activity, this.binding, this.dialog, view);
+        this.activity.saveThreshold(this.binding, this.dialog, view);
     }
 }

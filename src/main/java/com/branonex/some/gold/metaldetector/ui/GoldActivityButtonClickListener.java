@@ -15,6 +15,6 @@ public final class GoldActivityButtonClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        GoldActivity.selectSilver(this.goldActivity, view);
+        this.goldActivity.selectSilver(view);
     }
 }

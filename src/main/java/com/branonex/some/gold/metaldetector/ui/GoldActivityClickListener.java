@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Click handler tied to one dialog. Forwards the activity, the dialog and the view to
- * GoldActivity.closeNoSensorDialog.
+ * Click handler tied to one dialog. Forwards the dialog and the view to the activity's
+ * closeNoSensorDialog.
  */
 public final class GoldActivityClickListener implements View.OnClickListener {
    public final GoldActivity activity;
@@ -18,6 +18,6 @@ public final class GoldActivityClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.closeNoSensorDialog(this.activity, this.dialog, view);
+      this.activity.closeNoSensorDialog(this.dialog, view);
    }
 }

@@ -14,6 +14,6 @@ public final class GoldActivityClickListener2 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.onInfoClick(this.activity, view);
+      this.activity.onInfoClick(view);
    }
 }

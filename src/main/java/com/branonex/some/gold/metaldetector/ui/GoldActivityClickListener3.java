@@ -15,6 +15,6 @@ public final class GoldActivityClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GoldActivity.selectGold(this.goldActivity, view);
+        this.goldActivity.selectGold(view);
     }
 }

@@ -15,6 +15,6 @@ public final class GoldActivityClickListenerB implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.onPlayPauseClick(activity, view);
+      activity.onPlayPauseClick(view);
    }
 }

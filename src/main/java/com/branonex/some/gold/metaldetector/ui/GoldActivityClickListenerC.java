@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Reset-button handler for GoldActivity. It forwards the captured activity and the clicked view.
+ * Reset-button handler for GoldActivity. It forwards the clicked view to the captured activity.
  */
 public final class GoldActivityClickListenerC implements View.OnClickListener {
    public final GoldActivity activity;
@@ -14,6 +14,6 @@ public final class GoldActivityClickListenerC implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.onResetClick(activity, view);
+      activity.onResetClick(view);
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Second-button handler of a GoldActivity dialog. It forwards the captured activity and the
- * clicked view.
+ * Second-button handler of a GoldActivity dialog. It forwards the clicked view to the captured
+ * activity's acceptSensorDialog.
  */
 public final class GoldActivityClickListenerD implements View.OnClickListener {
    public final GoldActivity activity;
@@ -15,6 +15,6 @@ public final class GoldActivityClickListenerD implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.onSensorDialogSecondButton(activity, view);
+      activity.acceptSensorDialog(view);
    }
 }

@@ -15,6 +15,6 @@ public final class GoldActivityClickListenerE implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.toggleSpeaker(activity, view);
+      activity.toggleSpeaker(view);
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * First-button handler of a GoldActivity dialog. It forwards the captured activity and the clicked
- * view.
+ * First-button handler of a GoldActivity dialog. It forwards the clicked view to the captured
+ * activity's dismissSensorDialog.
  */
 public final class GoldActivityClickListenerF implements View.OnClickListener {
    public final GoldActivity activity;
@@ -15,6 +15,6 @@ public final class GoldActivityClickListenerF implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.onSensorDialogFirstButton(activity, view);
+      activity.dismissSensorDialog(view);
    }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Fires on every dismissal, whether by dismiss or cancel. Forwards to
- * GoldActivity.onGoldDialogDismissed.
+ * GoldActivity.onNoSensorDialogDismissed.
  */
 public final class GoldActivityDismissListener implements DialogInterface.OnDismissListener {
    public final GoldActivity activity;
@@ -15,6 +15,6 @@ public final class GoldActivityDismissListener implements DialogInterface.OnDism
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      GoldActivity.onGoldDialogDismissed(this.activity, dialogInterface);
+      this.activity.onNoSensorDialogDismissed(dialogInterface);
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.content.DialogInterface;
 
 /**
- * Dismiss handler that passes the dismissed dialog and the captured activity to
- * GoldActivity.onCompassDialogDismissed each time.
+ * Dismiss handler that passes the dismissed dialog to the captured activity's
+ * onCompassDialogDismissed each time.
  */
 public final class GoldActivityDismissListener2 implements DialogInterface.OnDismissListener {
     public final GoldActivity activity;
@@ -15,6 +15,6 @@ public final class GoldActivityDismissListener2 implements DialogInterface.OnDis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        GoldActivity.onCompassDialogDismissed(this.activity, dialogInterface);
+        this.activity.onCompassDialogDismissed(dialogInterface);
     }
 }

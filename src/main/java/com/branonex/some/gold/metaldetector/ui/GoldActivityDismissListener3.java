@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.content.DialogInterface;
 
 /**
- * Fires on every dismissal, cancellation included, and passes the dismissed dialog along with the
- * captured activity.
+ * Fires on every dismissal, cancellation included, and passes the dismissed dialog to the captured
+ * activity's onThresholdDialogDismissed.
  */
 public final class GoldActivityDismissListener3 implements DialogInterface.OnDismissListener {
    public final GoldActivity activity;
@@ -15,6 +15,6 @@ public final class GoldActivityDismissListener3 implements DialogInterface.OnDis
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      GoldActivity.onThresholdDialogDismissed(activity, dialogInterface);
+      activity.onThresholdDialogDismissed(dialogInterface);
    }
 }

@@ -14,6 +14,6 @@ public final class GoldActivityDismissListener4 implements DialogInterface.OnDis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        GoldActivity.onSensorDialogDismissed(this.goldActivity, dialogInterface);
+        this.goldActivity.onSensorDialogDismissed(dialogInterface);
     }
 }

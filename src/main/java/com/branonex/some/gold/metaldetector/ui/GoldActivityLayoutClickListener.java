@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Threshold click handler for GoldActivity. It passes the captured activity and the clicked view.
+ * Threshold click handler for GoldActivity. It passes the clicked view to the captured activity.
  */
 public final class GoldActivityLayoutClickListener implements View.OnClickListener {
    public final GoldActivity activity;
@@ -14,6 +14,6 @@ public final class GoldActivityLayoutClickListener implements View.OnClickListen
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.onThresholdClick(activity, view);
+      activity.onThresholdClick(view);
    }
 }

@@ -15,6 +15,6 @@ public final class GoldActivityProgressListener implements OnProgressChangedList
 
    @Override
    public final void onProgressChanged(float f) {
-      GoldActivity.onSeekProgressChanged(activity, f);
+      activity.showMetalValue(f);
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * GoldActivity.onBackClicked.
+ * Click handler that forwards the clicked view to GoldActivity.onBackClick of the captured
+ * activity.
  */
 public final class GoldActivityQClickListener implements View.OnClickListener {
     public final GoldActivity activity;
@@ -15,6 +15,6 @@ public final class GoldActivityQClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GoldActivity.onBackClicked(this.activity, view);
+        this.activity.onBackClick(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Holds the dialog rather than an activity; each click passes it to
- * GoldActivity.onDialogCloseClicked.
+ * GoldActivity.dismissThresholdDialog.
  */
 public final class GoldActivityRDialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -16,6 +16,6 @@ public final class GoldActivityRDialogClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        GoldActivity.onDialogCloseClicked(this.dialog, view);
+        GoldActivity.dismissThresholdDialog(this.dialog, view);
     }
 }

@@ -12,6 +12,6 @@ public final class GoldActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      GoldActivity.hideNativeAd(this.activity);
+      this.activity.hideNativeAd();
    }
 }

@@ -12,6 +12,6 @@ public final class GoldActivityRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      GoldActivity.runShowBannerAd(activity);
+      activity.runOnUiThread(new GoldActivityRunnableB2(activity));
    }
 }

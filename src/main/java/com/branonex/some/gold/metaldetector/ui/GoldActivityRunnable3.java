@@ -12,6 +12,6 @@ public final class GoldActivityRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        GoldActivity.showSensorDialogIfVisible(this.goldActivity);
+        this.goldActivity.showSensorDialogIfVisible();
     }
 }

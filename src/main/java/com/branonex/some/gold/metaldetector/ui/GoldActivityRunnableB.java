@@ -12,6 +12,6 @@ public final class GoldActivityRunnableB implements Runnable {
 
    @Override
    public final void run() {
-      GoldActivity.removeNativeViews(this.activity);
+      this.activity.removeNativeViews();
    }
 }

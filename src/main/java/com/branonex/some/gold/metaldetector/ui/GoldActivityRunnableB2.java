@@ -12,6 +12,6 @@ public final class GoldActivityRunnableB2 implements Runnable {
 
    @Override
    public final void run() {
-      GoldActivity.finishShowBannerAd(activity);
+      activity.updateBannerVisibility();
    }
 }

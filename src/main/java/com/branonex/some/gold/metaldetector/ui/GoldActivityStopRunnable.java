@@ -12,6 +12,6 @@ public final class GoldActivityStopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GoldActivity.loadNativeAdOrFallback(this.goldActivity);
+        this.goldActivity.loadNativeAdOrFallback();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs GoldActivity.loadNativeAd on the captured activity whenever executed.
+ * Runs GoldActivity.loadNativeAdOrFallback on the captured activity whenever executed.
  */
 public final class GoldActivityTRunnable implements Runnable {
     public final GoldActivity activity;
@@ -12,6 +12,6 @@ public final class GoldActivityTRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GoldActivity.loadNativeAd(this.activity);
+        this.activity.loadNativeAdOrFallback();
     }
 }

@@ -15,6 +15,6 @@ public final class GoldActivityViewClickListener implements View.OnClickListener
 
    @Override
    public final void onClick(View view) {
-      GoldActivity.dismissCompassDialog(activity, view);
+      activity.dismissCompassDialog(view);
    }
 }

@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards back clicks to GoldActivity.onBackClick, passing the captured activity first and the
- * view second.
+ * Forwards back clicks to GoldActivity.onBackClick of the captured activity, passing the view.
  */
 public final class GoldActivityViewClickListener2 implements View.OnClickListener {
     public final GoldActivity goldActivity;
@@ -15,6 +14,6 @@ public final class GoldActivityViewClickListener2 implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        GoldActivity.onBackClick(this.goldActivity, view);
+        this.goldActivity.onBackClick(view);
     }
 }

@@ -1,8 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Captures only the dialog and no activity, and each click forwards it to
- * GoldActivity.dismissSettingsDialog.
+ * Captures only the dialog and no activity, and each click dismisses that dialog.
  */
 public final class GoldClick1 implements android.view.View.OnClickListener {
     public final android.app.Dialog dialog;
@@ -12,6 +11,6 @@ public final class GoldClick1 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        GoldActivity.dismissSettingsDialog(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

@@ -14,6 +14,6 @@ public final class GoldClick2 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        GoldActivity.onGotoSettingsClick(this.activity, this.dialog, view);
+        this.activity.onGotoSettingsClick(this.dialog, view);
     }
 }

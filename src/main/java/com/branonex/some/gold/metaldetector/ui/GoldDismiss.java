@@ -1,8 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Dismiss listener that hands its activity and the dismissed dialog to
- * GoldActivity.onGotoSettingDismissed.
+ * Dismiss listener that hands the dismissed dialog to GoldActivity.onGotoSettingDismissed of its
+ * activity.
  */
 public final class GoldDismiss implements android.content.DialogInterface.OnDismissListener {
     public final GoldActivity activity;
@@ -12,6 +12,6 @@ public final class GoldDismiss implements android.content.DialogInterface.OnDism
 
     @Override
     public final void onDismiss(android.content.DialogInterface dialogInterface) {
-        GoldActivity.onGotoSettingDismissed(this.activity, dialogInterface);
+        this.activity.onGotoSettingDismissed(dialogInterface);
     }
 }

@@ -11,6 +11,6 @@ public final class GoldRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        GoldActivity.fetchInterstitialAd(this.activity);
+        this.activity.fetchInterstitialAd();
     }
 }

@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Clicks forward to handleBackClick with the activity captured at construction and the clicked
- * view.
+ * Clicks forward the clicked view to onBackButtonClick of the activity captured at construction.
  */
 public final class InfoMetalActivityClickListener implements View.OnClickListener {
     public final InfoMetalActivity infoMetalActivity;
@@ -15,6 +14,6 @@ public final class InfoMetalActivityClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        InfoMetalActivity.handleBackClick(this.infoMetalActivity, view);
+        this.infoMetalActivity.onBackButtonClick(view);
     }
 }

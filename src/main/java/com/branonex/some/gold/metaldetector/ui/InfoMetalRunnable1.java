@@ -1,8 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that forwards to InfoMetalActivity.runBannerCheckOnUi and keeps a strong reference to
- * the activity.
+ * Runnable that posts InfoMetalRunnable2 to the activity's UI thread and keeps a strong reference
+ * to the activity.
  */
 public final class InfoMetalRunnable1 implements java.lang.Runnable {
     public final InfoMetalActivity activity;
@@ -12,6 +12,6 @@ public final class InfoMetalRunnable1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        InfoMetalActivity.runBannerCheckOnUi(this.activity);
+        this.activity.runOnUiThread(new InfoMetalRunnable2(this.activity));
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that forwards to InfoMetalActivity.loadCollapsibleBanner and keeps a strong reference
+ * Runnable that forwards to InfoMetalActivity.loadBannerIfNeeded and keeps a strong reference
  * to the activity.
  */
 public final class InfoMetalRunnable2 implements java.lang.Runnable {
@@ -12,6 +12,6 @@ public final class InfoMetalRunnable2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        InfoMetalActivity.loadCollapsibleBanner(this.activity);
+        this.activity.loadBannerIfNeeded();
     }
 }

@@ -34,7 +34,7 @@ public class InfoSoundActivity extends BaseActivity<ActivityInfoSoundBinding> {
         binding.ivBack.setOnClickListener(v -> onBackButtonClick(v));
     }
 
-    private void onBackButtonClick(View v) {
+    void onBackButtonClick(View v) {
         onBack();
     }
 
@@ -48,7 +48,7 @@ public class InfoSoundActivity extends BaseActivity<ActivityInfoSoundBinding> {
      * The banner group is visible only with a network connection, at least one banner ID and the
      * remote flag on. Otherwise it is hidden.
      */
-    private void loadBannerIfNeeded() {
+    void loadBannerIfNeeded() {
         if (IsNetWork.haveNetworkConnection(this)) {
             if (CommonAdsApi.listIDAdsBannerCollapsible.size() != 0) {
                 if (RemoteConfig.remote_banner_collapsible_infor) {

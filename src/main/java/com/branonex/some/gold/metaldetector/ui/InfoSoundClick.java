@@ -1,8 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Click listener that passes its activity and the clicked view to
- * InfoSoundActivity.handleBackClick.
+ * Click listener that passes the clicked view to its activity's onBackButtonClick.
  */
 public final class InfoSoundClick implements android.view.View.OnClickListener {
     public final InfoSoundActivity activity;
@@ -12,6 +11,6 @@ public final class InfoSoundClick implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        InfoSoundActivity.handleBackClick(this.activity, view);
+        this.activity.onBackButtonClick(view);
     }
 }

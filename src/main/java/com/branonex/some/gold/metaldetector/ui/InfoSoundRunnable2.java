@@ -1,8 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that forwards to InfoSoundActivity.runBannerCheckOnUi and keeps a strong reference to
- * the activity.
+ * Runnable that posts InfoSoundRunnable1 to the activity's UI thread and keeps a strong reference
+ * to the activity.
  */
 public final class InfoSoundRunnable2 implements java.lang.Runnable {
     public final InfoSoundActivity activity;
@@ -12,6 +12,6 @@ public final class InfoSoundRunnable2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        InfoSoundActivity.runBannerCheckOnUi(this.activity);
+        this.activity.runOnUiThread(new InfoSoundRunnable1(this.activity));
     }
 }

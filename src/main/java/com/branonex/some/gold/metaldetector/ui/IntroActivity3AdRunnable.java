@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Delivers the NativeAd fixed at construction to IntroNativeAdCallback.onNativeAdLoaded, passing the
- * same ad on every run.
+ * Delivers the NativeAd fixed at construction to IntroNativeAdCallback.handleNativeAdLoaded,
+ * passing the same ad on every run.
  */
 public final class IntroActivity3AdRunnable implements Runnable {
     public final IntroNativeAdCallback callback;
@@ -17,6 +17,6 @@ public final class IntroActivity3AdRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        IntroNativeAdCallback.onNativeAdLoaded(this.callback, this.nativeAd);
+        this.callback.handleNativeAdLoaded(this.nativeAd);
     }
 }

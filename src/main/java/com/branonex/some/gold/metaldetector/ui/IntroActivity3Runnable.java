@@ -1,7 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs IntroNativeAdCallback.onNativeAdFailed on the captured callback; no error details are carried.
+ * Runs IntroNativeAdCallback.handleNativeAdFailed on the captured callback; no error details are
+ * carried.
  */
 public final class IntroActivity3Runnable implements Runnable {
     public final IntroNativeAdCallback callback;
@@ -12,6 +13,6 @@ public final class IntroActivity3Runnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        IntroNativeAdCallback.onNativeAdFailed(this.callback);
+        this.callback.handleNativeAdFailed();
     }
 }

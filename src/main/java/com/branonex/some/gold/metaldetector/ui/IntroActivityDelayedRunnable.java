@@ -12,6 +12,6 @@ public final class IntroActivityDelayedRunnable implements Runnable {
 
    @Override
    public final void run() {
-      IntroActivity.loadInterstitialAd(this.activity);
+      this.activity.loadInterstitialAd();
    }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs IntroActivity.loadNativeAd on the captured activity whenever executed.
+ * Runs IntroActivity.loadNativeAdAsync on the captured activity whenever executed.
  */
 public final class IntroActivityPRunnable implements Runnable {
     public final IntroActivity activity;
@@ -12,6 +12,6 @@ public final class IntroActivityPRunnable implements Runnable {
 
     @Override
     public final void run() {
-        IntroActivity.loadNativeAd(this.activity);
+        this.activity.loadNativeAdAsync();
     }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * IntroActivity.onSkipClicked.
+ * Click handler that forwards the clicked view to IntroActivity.onStartClicked on the captured
+ * activity.
  */
 public final class IntroActivityQClickListener implements View.OnClickListener {
     public final IntroActivity activity;
@@ -15,6 +15,6 @@ public final class IntroActivityQClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IntroActivity.onSkipClicked(this.activity, view);
+        this.activity.onStartClicked(view);
     }
 }

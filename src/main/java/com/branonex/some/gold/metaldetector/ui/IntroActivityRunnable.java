@@ -12,6 +12,6 @@ public final class IntroActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      IntroActivity.loadNativeAdAsync(this.activity);
+      this.activity.loadNativeAdAsync();
    }
 }

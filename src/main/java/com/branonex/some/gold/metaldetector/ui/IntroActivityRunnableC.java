@@ -12,6 +12,6 @@ public final class IntroActivityRunnableC implements Runnable {
 
    @Override
    public final void run() {
-      IntroActivity.showInterstitialThenHome(this.activity);
+      this.activity.showInterstitialThenHome();
    }
 }

@@ -12,6 +12,6 @@ public final class IntroActivityRunnableD implements Runnable {
 
    @Override
    public final void run() {
-      IntroActivity.hideNativeIntro(this.activity);
+      this.activity.hideNativeIntro();
    }
 }

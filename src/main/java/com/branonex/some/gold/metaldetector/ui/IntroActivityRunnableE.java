@@ -12,6 +12,6 @@ public final class IntroActivityRunnableE implements Runnable {
 
    @Override
    public final void run() {
-      IntroActivity.hideNativeAd(this.activity);
+      this.activity.hideNativeAd();
    }
 }

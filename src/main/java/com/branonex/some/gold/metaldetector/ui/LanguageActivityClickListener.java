@@ -15,6 +15,6 @@ public final class LanguageActivityClickListener implements View.OnClickListener
 
    @Override
    public final void onClick(View view) {
-      LanguageActivity.onDoneClicked(activity, view);
+      activity.onDoneClicked(view);
    }
 }

@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Back-button handler for LanguageActivity. It forwards the captured activity and the clicked view
+ * Back-button handler for LanguageActivity. It forwards the clicked view to the captured activity
  * on each click.
  */
 public final class LanguageActivityClickListenerB implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class LanguageActivityClickListenerB implements View.OnClickListene
 
    @Override
    public final void onClick(View view) {
-      LanguageActivity.onBackClicked(activity, view);
+      activity.onBackClicked(view);
    }
 }

@@ -15,6 +15,6 @@ public final class LanguageActivityItemClickListener implements IClickLanguage {
 
    @Override
    public final void onClickItemLanguage(String str) {
-      LanguageActivity.onLanguageItemClicked(activity, str);
+      activity.setSelectedLanguage(str);
    }
 }

@@ -132,7 +132,7 @@ public class LanguageStartActivity extends BaseActivity<ActivityLanguageStartBin
         }).start();
     }
 
-    private void onDoneClick(View view) {
+    void onDoneClick(View view) {
         // The cast is needed because languageList is declared as a raw List. Navigation happens
         // only if some item is active; otherwise the toast below is shown.
         for (LanguageModel lang : (List<LanguageModel>) languageList) {
@@ -196,7 +196,7 @@ public class LanguageStartActivity extends BaseActivity<ActivityLanguageStartBin
      * the container is hidden. If an exception is thrown, the container is only emptied and stays
      * visible.
      */
-    private void loadNativeAd2() {
+    void loadNativeAd2() {
         try {
             if (IsNetWork.haveNetworkConnection(this)
                     && CommonAdsApi.listIDAdsNativeLanguage.size() != 0
@@ -217,7 +217,7 @@ public class LanguageStartActivity extends BaseActivity<ActivityLanguageStartBin
         binding.nativeLang.removeAllViews();
     }
 
-    private void setLanguageCode(String code) {
+    void setLanguageCode(String code) {
         languageCode = code;
     }
 

@@ -15,6 +15,6 @@ public final class LanguageStartActivityClickListener implements View.OnClickLis
 
    @Override
    public final void onClick(View view) {
-      LanguageStartActivity.onDoneClick(activity, view);
+      activity.onDoneClick(view);
    }
 }

@@ -15,6 +15,6 @@ public final class LanguageStartActivityLanguageClickListener implements IClickL
      */
     @Override
     public final void onClickItemLanguage(String str) {
-        LanguageStartActivity.setLanguageCode(this.languageStartActivity, str);
+        this.languageStartActivity.setLanguageCode(str);
     }
 }

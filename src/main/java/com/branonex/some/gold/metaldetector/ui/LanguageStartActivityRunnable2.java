@@ -13,6 +13,6 @@ public final class LanguageStartActivityRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        LanguageStartActivity.loadNativeAd2(this.languageStartActivity);
+        this.languageStartActivity.loadNativeAd2();
     }
 }

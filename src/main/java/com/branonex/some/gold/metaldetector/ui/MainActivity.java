@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
-    private Dialog dialogPerHome;
+    Dialog dialogPerHome;
 
     DialogPermissionInHomeBinding permissionBinding;
     private final int REQUEST_CODE_STORAGE_PERMISSION = 124;
@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private boolean isShowDialog = false, isShowDialog1 = false;
-    private boolean isShowDialogGoToSetting = false;
+    boolean isShowDialogGoToSetting = false;
 
     /**
      * type selects the message: 1 audio, 2 camera, 3 storage, 4 storage on API 33 and above (audio
@@ -623,7 +623,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private void showBubbleAdThenLaunch() {
+    void showBubbleAdThenLaunch() {
         boolean shouldShow = IsNetWork.haveNetworkConnection(this)
                 && !CommonAdsApi.listIDAdsInterAll.isEmpty()
                 && RemoteConfig.inter_bubble
@@ -665,7 +665,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private void showMetalAdThenLaunch() {
+    void showMetalAdThenLaunch() {
         boolean shouldShow = IsNetWork.haveNetworkConnection(this)
                 && !CommonAdsApi.listIDAdsInterAll.isEmpty()
                 && RemoteConfig.remote_inter_metal
@@ -707,7 +707,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private void showSoundAdThenLaunch() {
+    void showSoundAdThenLaunch() {
         boolean shouldShow = IsNetWork.haveNetworkConnection(this)
                 && !CommonAdsApi.listIDAdsInterAll.isEmpty()
                 && RemoteConfig.remote_inter_sound
@@ -749,7 +749,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private void showCompassAdThenLaunch() {
+    void showCompassAdThenLaunch() {
         boolean shouldShow = IsNetWork.haveNetworkConnection(this)
                 && !CommonAdsApi.listIDAdsInterAll.isEmpty()
                 && RemoteConfig.remote_inter_compass
@@ -807,7 +807,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private void reloadCollapsibleBanner() {
+    void reloadCollapsibleBanner() {
         runOnUiThread(this::applyCollapsibleBanner);
     }
 

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to MainActivity.dismissPermissionDialog for the captured
- * activity.
+ * Dismisses the captured activity's home permission dialog (dialogPerHome) on each click; the
+ * clicked view is ignored.
  */
 public final class MainActivityClickListenerB implements View.OnClickListener {
    public final MainActivity activity;
@@ -15,6 +15,6 @@ public final class MainActivityClickListenerB implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MainActivity.dismissPermissionDialog(this.activity, view);
+      this.activity.dialogPerHome.dismiss();
    }
 }

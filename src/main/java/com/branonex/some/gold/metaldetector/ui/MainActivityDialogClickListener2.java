@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Holds only the Dialog and no activity field of its own. Clicks are forwarded with the clicked
- * view.
+ * Holds only the Dialog and no activity field of its own. Each click dismisses the dialog; the
+ * clicked view is ignored.
  */
 public final class MainActivityDialogClickListener2 implements View.OnClickListener {
    public final Dialog dialog;
@@ -16,6 +16,6 @@ public final class MainActivityDialogClickListener2 implements View.OnClickListe
 
    @Override
    public final void onClick(View view) {
-      MainActivity.dismissDialog(this.dialog, view);
+      this.dialog.dismiss();
    }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Dismiss hook for a MainActivity dialog. It fires on every dismissal, cancellation included, and
- * passes the dialog through.
+ * clears the activity's isShowDialogGoToSetting.
  */
 public final class MainActivityDismissListener2 implements DialogInterface.OnDismissListener {
    public final MainActivity activity;
@@ -15,6 +15,6 @@ public final class MainActivityDismissListener2 implements DialogInterface.OnDis
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      MainActivity.onSettingDialogDismissed(this.activity, dialogInterface);
+      this.activity.isShowDialogGoToSetting = false;
    }
 }

@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stateless; returns MainActivity.onSettingTouched's result, where true marks the touch consumed.
+ * Stateless; always returns true, which marks the touch consumed.
  */
 public final class MainActivityKTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return MainActivity.onSettingTouched(view, motionEvent);
+        return true;
     }
 }

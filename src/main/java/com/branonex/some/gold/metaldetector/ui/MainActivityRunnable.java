@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Calls MainActivity.showSoundInterstitial on the captured activity each time it runs.
+ * Calls MainActivity.showSoundAdThenLaunch on the captured activity each time it runs.
  */
 public final class MainActivityRunnable implements Runnable {
    public final MainActivity activity;
@@ -12,6 +12,6 @@ public final class MainActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      MainActivity.showSoundInterstitial(this.activity);
+      this.activity.showSoundAdThenLaunch();
    }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Calls MainActivity.showBubbleInterstitial on the captured activity each time it runs.
+ * Calls MainActivity.showBubbleAdThenLaunch on the captured activity each time it runs.
  */
 public final class MainActivityRunnableC implements Runnable {
    public final MainActivity activity;
@@ -12,6 +12,6 @@ public final class MainActivityRunnableC implements Runnable {
 
    @Override
    public final void run() {
-      MainActivity.showBubbleInterstitial(this.activity);
+      this.activity.showBubbleAdThenLaunch();
    }
 }

@@ -1,7 +1,11 @@
 package com.branonex.some.gold.metaldetector.ui;
 
+import com.ads.sapp.ads.CommonAd;
+import com.branonex.some.gold.metaldetector.CallApiAds.CommonAdsApi;
+
 /**
- * Calls MainActivity.requestInterAllAd on the captured activity each time it runs.
+ * Loads the shared interstitial into CommonAdsApi.mInterAll for the captured activity each time
+ * it runs.
  */
 public final class MainActivityRunnableD implements Runnable {
    public final MainActivity activity;
@@ -12,6 +16,7 @@ public final class MainActivityRunnableD implements Runnable {
 
    @Override
    public final void run() {
-      MainActivity.requestInterAllAd(this.activity);
+      CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this.activity,
+            CommonAdsApi.listIDAdsInterAll);
    }
 }

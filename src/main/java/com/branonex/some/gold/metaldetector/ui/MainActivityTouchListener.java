@@ -10,6 +10,6 @@ import android.view.View;
 public final class MainActivityTouchListener implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      return MainActivity.passAudioSwitchTouch(view, event);
+      return false;
    }
 }

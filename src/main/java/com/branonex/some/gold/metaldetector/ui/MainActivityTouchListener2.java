@@ -9,6 +9,6 @@ import android.view.View;
 public final class MainActivityTouchListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return MainActivity.passStorageSwitchTouch(view, motionEvent);
+        return false;
     }
 }

@@ -1,8 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Captures only the dialog, and each click forwards it and the view to
- * MainActivity.dismissQuitDialog.
+ * Captures only the dialog, and each click dismisses it; the clicked view is ignored.
  */
 public final class MainClick3 implements android.view.View.OnClickListener {
     public final android.app.Dialog dialog;
@@ -12,6 +11,6 @@ public final class MainClick3 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        MainActivity.dismissQuitDialog(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Keeps the activity reachable while posted, and run calls MainActivity.showMetalInterstitial with
+ * Keeps the activity reachable while posted, and run calls MainActivity.showMetalAdThenLaunch on
  * it.
  */
 public final class MainRunnable1 implements java.lang.Runnable {
@@ -12,6 +12,6 @@ public final class MainRunnable1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MainActivity.showMetalInterstitial(this.activity);
+        this.activity.showMetalAdThenLaunch();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls MainActivity.hideNativeHome with the activity captured at construction.
+ * Runnable that hides (GONE) the nativeHome view of the activity captured at construction.
  */
 public final class MainRunnable3 implements java.lang.Runnable {
     public final MainActivity activity;
@@ -11,6 +11,6 @@ public final class MainRunnable3 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MainActivity.hideNativeHome(this.activity);
+        this.activity.binding.nativeHome.setVisibility(android.view.View.GONE);
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls MainActivity.showCompassInterstitial with the activity captured at
+ * Runnable that calls MainActivity.showCompassAdThenLaunch on the activity captured at
  * construction.
  */
 public final class MainRunnable4 implements java.lang.Runnable {
@@ -12,6 +12,6 @@ public final class MainRunnable4 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MainActivity.showCompassInterstitial(this.activity);
+        this.activity.showCompassAdThenLaunch();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls MainActivity.clearNativeHomeViews with the activity captured at
+ * Runnable that removes all views from the nativeHome view of the activity captured at
  * construction.
  */
 public final class MainRunnable5 implements java.lang.Runnable {
@@ -12,6 +12,6 @@ public final class MainRunnable5 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MainActivity.clearNativeHomeViews(this.activity);
+        this.activity.binding.nativeHome.removeAllViews();
     }
 }

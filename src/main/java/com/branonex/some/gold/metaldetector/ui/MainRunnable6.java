@@ -1,7 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls MainActivity.postInitAction with the activity captured at construction.
+ * Runnable that calls MainActivity.reloadCollapsibleBanner on the activity captured at
+ * construction.
  */
 public final class MainRunnable6 implements java.lang.Runnable {
     public final MainActivity activity;
@@ -11,6 +12,6 @@ public final class MainRunnable6 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MainActivity.postInitAction(this.activity);
+        this.activity.reloadCollapsibleBanner();
     }
 }

@@ -362,7 +362,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
         runOnUiThread(this::showResultScreen);
     }
 
-    private void onBackClicked(View view) {
+    void onBackClicked(View view) {
         onBack();
     }
 
@@ -408,7 +408,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
      * Clears every readout and the min/max sentinels, rebuilds the chart, then always resumes
      * listening, even if it was paused before.
      */
-    private void onResetClick(View view) {
+    void onResetClick(View view) {
         FirebaseHelper.logEvent(this, "metal_reset_click");
         binding.tvMetal.setText("0");
         MetalImage.mMetal = 0;
@@ -433,7 +433,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
                 R.drawable.r1_ic_pause_metal));
     }
 
-    private void toggleSpeaker(View view) {
+    void toggleSpeaker(View view) {
         isOpenSpeaker = !isOpenSpeaker;
         openSpeaker();
     }
@@ -449,7 +449,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
      * since the last interstitial has passed. Every other path, including an exception, launches
      * the result screen directly.
      */
-    private void showResultScreen() {
+    void showResultScreen() {
         Intent intent;
         if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterMetalResult.isEmpty() && RemoteConfig.inter_metal_result) {
             // Remote intervals are in seconds. With a value of 30, 30000 ms must have elapsed.
@@ -536,7 +536,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
         }
     }
 
-    private void onInitViewPosted() {
+    void onInitViewPosted() {
         // Update the banner on the UI thread
         runOnUiThread(this::updateBannerVisibility);
     }
@@ -544,7 +544,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
     /**
      * The seek bar value is truncated, so 123.7 shows as "123".
      */
-    private void showMetalValue(float metalValue) {
+    void showMetalValue(float metalValue) {
         binding.tvMetal.setText(String.valueOf((int) metalValue));
     }
 
@@ -552,14 +552,14 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
         binding.nativeMetal.setVisibility(View.GONE);
     }
 
-    private void clearNativeAdViews() {
+    void clearNativeAdViews() {
         binding.nativeMetal.removeAllViews();
     }
 
     /**
      * Runs on a worker thread, so every view change here is posted with runOnUiThread.
      */
-    private void loadNativeAdsFromAdmob() {
+    void loadNativeAdsFromAdmob() {
         // Load native ads from AdMob if conditions are met
         try {
             if (IsNetWork.haveNetworkConnection(this)
@@ -579,11 +579,11 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
         }
     }
 
-    private void fetchInterAd() {
+    void fetchInterAd() {
         CommonAdsApi.mInterAll = CommonAd.getInstance().getInterstitialAds(this, CommonAdsApi.listIDAdsInterMetalResult);
     }
 
-    private void loadInterAllIfMissing() {
+    void loadInterAllIfMissing() {
         if (IsNetWork.haveNetworkConnection(this)) {
             if (CommonAdsApi.mInterAll == null
                     && CommonAdsApi.listIDAdsInterMetalResult.size() != 0
@@ -598,27 +598,27 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
     /**
      * Other result codes leave isStartActivity false.
      */
-    private void onResultLaunched(ActivityResult result) {
+    void onResultLaunched(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             isStartActivity = true;
             reloadAds();
         }
     }
 
-    private void onNoSensorDialogExit(Dialog dialog, View view) {
+    void onNoSensorDialogExit(Dialog dialog, View view) {
         dialog.dismiss();
         onBack();
     }
 
-    private void onNoSensorDialogDismissed(DialogInterface dialogInterface) {
+    void onNoSensorDialogDismissed(DialogInterface dialogInterface) {
         isShowDialogNoSensor = false;
     }
 
-    private void onSensorDialogClose(View view) {
+    void onSensorDialogClose(View view) {
         dialogSensor.dismiss();
     }
 
-    private void onSensorDialogConfirm(View view) {
+    void onSensorDialogConfirm(View view) {
         // User clicked Got it button: mark sensor notice as suppressed
         SPUtils.setBoolean(this, "IS_SENSOR", true);
         dialogSensor.dismiss();
@@ -628,7 +628,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
      * Restores the ads hidden by showDialogSensor, using the same conditions that decide whether
      * they load.
      */
-    private void onSensorDialogDismissed(DialogInterface dialogInterface) {
+    void onSensorDialogDismissed(DialogInterface dialogInterface) {
         isShowDialog = false;
         isShowDialogSensor = false;
         // Show native ad again when sensor dialog closes
@@ -650,13 +650,13 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
      * Showing a dialog for a finishing or destroyed activity raises a BadTokenException, so it is
      * skipped.
      */
-    private void showSensorDialogIfAlive() {
+    void showSensorDialogIfAlive() {
         if (!isFinishing() && !isDestroyed()) {
             dialogSensor.show();
         }
     }
 
-    private static void dismissDialogOnClick(Dialog dialog, View view) {
+    static void dismissDialogOnClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -664,7 +664,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
      * Accepts whole numbers from 50 to 6000 inclusive. Empty input and out-of-range values keep
      * the dialog open.
      */
-    private void saveThreshold(DialogThreshOldBinding layoutDialogThresholdBinding, Dialog dialog, View view) {
+    void saveThreshold(DialogThreshOldBinding layoutDialogThresholdBinding, Dialog dialog, View view) {
         String valueString = layoutDialogThresholdBinding.etThresh.getText().toString();
         if (valueString.equals("")) {
             Toast.makeText(MetalActivity.this, getString(R.string.please_enter_a_number_between_50_and_6000), Toast.LENGTH_SHORT).show();
@@ -681,7 +681,7 @@ public class MetalActivity extends BaseActivity<ActivityMetalBinding> implements
         }
     }
 
-    private void onThreshDialogDismissed(DialogInterface dialogInterface) {
+    void onThreshDialogDismissed(DialogInterface dialogInterface) {
         isShowDialogThresh = true;
     }
 

@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Delivers the NativeAd fixed at construction to MetalNativeAdCallback.onNativeAdLoaded, passing the
+ * Delivers the NativeAd fixed at construction to MetalNativeAdCallback.populateNativeAd, passing the
  * same ad on every run.
  */
 public final class MetalActivity3AdRunnable implements Runnable {
@@ -17,6 +17,6 @@ public final class MetalActivity3AdRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MetalNativeAdCallback.onNativeAdLoaded(this.callback, this.nativeAd);
+        this.callback.populateNativeAd(this.nativeAd);
     }
 }

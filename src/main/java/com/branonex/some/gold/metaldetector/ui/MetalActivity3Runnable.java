@@ -1,7 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs MetalNativeAdCallback.onNativeAdFailed on the captured callback; no error details are carried.
+ * Runs MetalNativeAdCallback.clearNativeAdView on the captured callback; no error details are
+ * carried.
  */
 public final class MetalActivity3Runnable implements Runnable {
     public final MetalNativeAdCallback callback;
@@ -12,6 +13,6 @@ public final class MetalActivity3Runnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MetalNativeAdCallback.onNativeAdFailed(this.callback);
+        this.callback.clearNativeAdView();
     }
 }

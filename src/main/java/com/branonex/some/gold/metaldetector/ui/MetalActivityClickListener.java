@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to MetalActivity.onBackClicked for the captured activity.
+ * Forwards clicks and the clicked view to the captured activity's onBackClicked.
  */
 public final class MetalActivityClickListener implements View.OnClickListener {
    public final MetalActivity activity;
@@ -14,6 +14,6 @@ public final class MetalActivityClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MetalActivity.onBackClicked(this.activity, view);
+      this.activity.onBackClicked(view);
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler bound to one MetalActivity. Every click forwards that activity and the clicked
- * view.
+ * Click handler bound to one MetalActivity. Every click forwards the clicked view to that
+ * activity's toggleSpeaker.
  */
 public final class MetalActivityClickListener2 implements View.OnClickListener {
    public final MetalActivity activity;
@@ -15,6 +15,6 @@ public final class MetalActivityClickListener2 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MetalActivity.toggleSpeaker(activity, view);
+      activity.toggleSpeaker(view);
    }
 }

@@ -14,6 +14,6 @@ public final class MetalActivityClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MetalActivity.onSensorDialogClose(this.metalActivity, view);
+        this.metalActivity.onSensorDialogClose(view);
     }
 }

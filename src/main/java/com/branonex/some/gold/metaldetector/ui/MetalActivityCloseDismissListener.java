@@ -14,6 +14,6 @@ public final class MetalActivityCloseDismissListener implements DialogInterface.
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        MetalActivity.onSensorDialogDismissed(this.metalActivity, dialogInterface);
+        this.metalActivity.onSensorDialogDismissed(dialogInterface);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Click handler bound to one dialog. Passes the activity, that dialog and the clicked view to
- * MetalActivity.onNoSensorDialogExit.
+ * Click handler bound to one dialog. Passes that dialog and the clicked view to the activity's
+ * onNoSensorDialogExit.
  */
 public final class MetalActivityDialogClickListener implements View.OnClickListener {
    public final MetalActivity activity;
@@ -18,6 +18,6 @@ public final class MetalActivityDialogClickListener implements View.OnClickListe
 
    @Override
    public final void onClick(View view) {
-      MetalActivity.onNoSensorDialogExit(this.activity, this.dialog, view);
+      this.activity.onNoSensorDialogExit(this.dialog, view);
    }
 }

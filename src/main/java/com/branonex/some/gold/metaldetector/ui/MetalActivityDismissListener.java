@@ -15,6 +15,6 @@ public final class MetalActivityDismissListener implements DialogInterface.OnDis
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      MetalActivity.onNoSensorDialogDismissed(this.activity, dialogInterface);
+      this.activity.onNoSensorDialogDismissed(dialogInterface);
    }
 }

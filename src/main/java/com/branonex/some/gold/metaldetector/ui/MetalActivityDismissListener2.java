@@ -15,6 +15,6 @@ public final class MetalActivityDismissListener2 implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        MetalActivity.onThreshDialogDismissed(this.metalActivity, dialogInterface);
+        this.metalActivity.onThreshDialogDismissed(dialogInterface);
     }
 }

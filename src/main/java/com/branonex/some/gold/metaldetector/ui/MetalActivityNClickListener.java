@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * MetalActivity.onResetClicked.
+ * Click handler that forwards the clicked view to the captured activity's onResetClick.
  */
 public final class MetalActivityNClickListener implements View.OnClickListener {
     public final MetalActivity activity;
@@ -15,6 +14,6 @@ public final class MetalActivityNClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MetalActivity.onResetClicked(this.activity, view);
+        this.activity.onResetClick(view);
     }
 }

@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * MetalActivity.onSoundClicked.
+ * Click handler that forwards the clicked view to the captured activity's toggleSpeaker.
  */
 public final class MetalActivityOClickListener implements View.OnClickListener {
     public final MetalActivity activity;
@@ -15,6 +14,6 @@ public final class MetalActivityOClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MetalActivity.onSoundClicked(this.activity, view);
+        this.activity.toggleSpeaker(view);
     }
 }

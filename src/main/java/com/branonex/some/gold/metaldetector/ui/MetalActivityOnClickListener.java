@@ -15,6 +15,6 @@ public final class MetalActivityOnClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        MetalActivity.onSensorDialogConfirm(this.metalActivity, view);
+        this.metalActivity.onSensorDialogConfirm(view);
     }
 }

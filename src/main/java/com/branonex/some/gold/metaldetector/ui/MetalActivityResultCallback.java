@@ -16,6 +16,6 @@ public final class MetalActivityResultCallback implements ActivityResultCallback
     */
    @Override
    public final void onActivityResult(Object result) {
-      MetalActivity.onResultLaunched(this.activity, (ActivityResult)result);
+      this.activity.onResultLaunched((ActivityResult)result);
    }
 }

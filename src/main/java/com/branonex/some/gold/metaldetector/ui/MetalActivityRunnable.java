@@ -12,6 +12,6 @@ public final class MetalActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      MetalActivity.loadInterAllIfMissing(this.activity);
+      this.activity.loadInterAllIfMissing();
    }
 }

@@ -12,6 +12,6 @@ public final class MetalActivityRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      MetalActivity.initNativeAdsTask(activity);
+      activity.loadNativeAdsFromAdmob();
    }
 }

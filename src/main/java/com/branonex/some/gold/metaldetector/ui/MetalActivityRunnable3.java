@@ -12,6 +12,6 @@ public final class MetalActivityRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        MetalActivity.showResultScreen(this.metalActivity);
+        this.metalActivity.showResultScreen();
     }
 }

@@ -12,6 +12,6 @@ public final class MetalActivityRunnableB implements Runnable {
 
    @Override
    public final void run() {
-      MetalActivity.clearNativeAdViews(activity);
+      activity.clearNativeAdViews();
    }
 }

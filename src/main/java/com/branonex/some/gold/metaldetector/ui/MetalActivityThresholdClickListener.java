@@ -21,10 +21,10 @@ public final class MetalActivityThresholdClickListener implements View.OnClickLi
    }
 
    /**
-    * The argument order matters: activity, binding, dialog, then the clicked view.
+    * The argument order matters: binding, dialog, then the clicked view.
     */
    @Override
    public final void onClick(View view) {
-      MetalActivity.onThresholdConfirmClick(this.activity, this.binding, this.dialog, view);
+      this.activity.saveThreshold(this.binding, this.dialog, view);
    }
 }

@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * MetalActivity.onBackClicked.
+ * Click handler that forwards the clicked view to the captured activity's onBackClicked.
  */
 public final class MetalActivityUClickListener implements View.OnClickListener {
     public final MetalActivity activity;
@@ -15,6 +14,6 @@ public final class MetalActivityUClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MetalActivity.onBackClicked(this.activity, view);
+        this.activity.onBackClicked(view);
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs MetalActivity.loadNativeAd on the captured activity whenever executed.
+ * Runs MetalActivity.loadNativeAdsFromAdmob on the captured activity whenever executed.
  */
 public final class MetalActivityZRunnable implements Runnable {
     public final MetalActivity activity;
@@ -12,6 +12,6 @@ public final class MetalActivityZRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MetalActivity.loadNativeAd(this.activity);
+        this.activity.loadNativeAdsFromAdmob();
     }
 }

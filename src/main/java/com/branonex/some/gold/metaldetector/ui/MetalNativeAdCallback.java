@@ -26,11 +26,11 @@ class MetalNativeAdCallback extends AdCallback {
         this.activity.runOnUiThread(this::clearNativeAdView);
     }
 
-    private void clearNativeAdView() {
+    void clearNativeAdView() {
         this.activity.binding.nativeMetal.removeAllViews();
     }
 
-    private void populateNativeAd(NativeAd nativeAd) {
+    void populateNativeAd(NativeAd nativeAd) {
         int visibility;
         // The ad stays hidden while either sensor dialog is on screen.
         if (MetalActivity.isNoSensorDialogShowing(this.activity) || MetalActivity.isSensorDialogShowing(this.activity)) {

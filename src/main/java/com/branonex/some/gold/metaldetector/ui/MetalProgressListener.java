@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import com.quatevan.circularseekbar.callbacks.OnProgressChangedListener;
 
 /**
- * Each progress value from the circular seek bar goes unchanged, with the activity, to
- * MetalActivity.showMetalValue.
+ * Each progress value from the circular seek bar goes unchanged to the activity's showMetalValue.
  */
 public final class MetalProgressListener implements OnProgressChangedListener {
     public final MetalActivity activity;
@@ -14,6 +13,6 @@ public final class MetalProgressListener implements OnProgressChangedListener {
 
     @Override
     public final void onProgressChanged(float f) {
-        MetalActivity.showMetalValue(this.activity, f);
+        this.activity.showMetalValue(f);
     }
 }

@@ -12,6 +12,6 @@ public final class MetalRunnable1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MetalActivity.showSensorDialogIfAlive(this.activity);
+        this.activity.showSensorDialogIfAlive();
     }
 }

@@ -1,8 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls MetalActivity.loadNativeAdsFromAdmob with the activity captured at
- * construction.
+ * Runnable that calls loadNativeAdsFromAdmob on the activity captured at construction.
  */
 public final class MetalRunnable2 implements java.lang.Runnable {
     public final MetalActivity activity;
@@ -12,6 +11,6 @@ public final class MetalRunnable2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MetalActivity.loadNativeAdsFromAdmob(this.activity);
+        this.activity.loadNativeAdsFromAdmob();
     }
 }

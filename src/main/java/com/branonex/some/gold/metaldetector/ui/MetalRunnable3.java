@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls MetalActivity.onInitViewPosted with the activity captured at construction.
+ * Runnable that calls onInitViewPosted on the activity captured at construction.
  */
 public final class MetalRunnable3 implements java.lang.Runnable {
     public final MetalActivity activity;
@@ -11,6 +11,6 @@ public final class MetalRunnable3 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MetalActivity.onInitViewPosted(this.activity);
+        this.activity.onInitViewPosted();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls MetalActivity.fetchInterAd with the activity captured at construction.
+ * Runnable that calls fetchInterAd on the activity captured at construction.
  */
 public final class MetalRunnable4 implements java.lang.Runnable {
     public final MetalActivity activity;
@@ -11,6 +11,6 @@ public final class MetalRunnable4 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MetalActivity.fetchInterAd(this.activity);
+        this.activity.fetchInterAd();
     }
 }

@@ -284,7 +284,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
         resultLauncher.launch(intent);
     }
 
-    private void launchStandardCompass(Intent intent) {
+    void launchStandardCompass(Intent intent) {
         // An interstitial is attempted only when all of these hold: the device is online, at least
         // one interstitial ID is configured, and the remote flag is on. Any other case launches
         // the compass directly.
@@ -379,7 +379,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
             }
         }
     }
-    private void onStandardCompassClick(Intent intent, View view) {
+    void onStandardCompassClick(Intent intent, View view) {
         FirebaseHelper.logEvent(OptionActivity.this, "standard_compass_click");
         // Click handlers already run on the UI thread, so this runs the launch immediately rather
         // than deferring it.
@@ -393,7 +393,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
     }
 
 
-    private void launchCameraCompass(Intent intent) {
+    void launchCameraCompass(Intent intent) {
         if (IsNetWork.haveNetworkConnection(OptionActivity.this) && !CommonAdsApi.listIDAdsInterOptionCompass.isEmpty() && RemoteConfig.inter_option_compass) {
             if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > (RemoteConfig.remote_interval_interstitial_from_start_old * 1000L)) {
                 if (System.currentTimeMillis() - RemoteConfig.time_interval_old > RemoteConfig.remote_interval_between_interstitial * 1000L) {
@@ -469,7 +469,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
             }
         }
     }
-    private void onCameraCompassClick(Intent intent, View view) {
+    void onCameraCompassClick(Intent intent, View view) {
         FirebaseHelper.logEvent(OptionActivity.this, "camera_compass_click");
 
 
@@ -488,7 +488,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
         }
 
     }
-    private void launchDigitalCompass(Intent intent) {
+    void launchDigitalCompass(Intent intent) {
         if (IsNetWork.haveNetworkConnection(OptionActivity.this) && !CommonAdsApi.listIDAdsInterOptionCompass.isEmpty() && RemoteConfig.inter_option_compass) {
             if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > (RemoteConfig.remote_interval_interstitial_from_start_old * 1000L)) {
                 if (System.currentTimeMillis() - RemoteConfig.time_interval_old > RemoteConfig.remote_interval_between_interstitial * 1000L) {
@@ -557,7 +557,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
             }
         }
     }
-    private void onDigitalCompassClick(Intent intent, View view) {
+    void onDigitalCompassClick(Intent intent, View view) {
         FirebaseHelper.logEvent(OptionActivity.this, "digital_compass_click");
 
         runOnUiThread(new Runnable() {
@@ -568,7 +568,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
             }
         });
     }
-    private void launchAviationCompass(Intent intent) {
+    void launchAviationCompass(Intent intent) {
         if (IsNetWork.haveNetworkConnection(OptionActivity.this) && !CommonAdsApi.listIDAdsInterOptionCompass.isEmpty() && RemoteConfig.inter_option_compass) {
             if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > (RemoteConfig.remote_interval_interstitial_from_start_old * 1000L)) {
                 if (System.currentTimeMillis() - RemoteConfig.time_interval_old > RemoteConfig.remote_interval_between_interstitial * 1000L) {
@@ -637,7 +637,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
             }
         }
     }
-    private void onAviationCompassClick(Intent intent, View view) {
+    void onAviationCompassClick(Intent intent, View view) {
         FirebaseHelper.logEvent(OptionActivity.this, "aviation_compass_click");
         runOnUiThread(new Runnable() {
             @Override
@@ -646,7 +646,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
             }
         });
     }
-    private void launchVintageCompass(Intent intent) {
+    void launchVintageCompass(Intent intent) {
         if (IsNetWork.haveNetworkConnection(OptionActivity.this) && !CommonAdsApi.listIDAdsInterOptionCompass.isEmpty() && RemoteConfig.inter_option_compass) {
             if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > (RemoteConfig.remote_interval_interstitial_from_start_old * 1000L)) {
                 if (System.currentTimeMillis() - RemoteConfig.time_interval_old > RemoteConfig.remote_interval_between_interstitial * 1000L) {
@@ -715,7 +715,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
             }
         }
     }
-    private void onVintageCompassClick(Intent intent, View view) {
+    void onVintageCompassClick(Intent intent, View view) {
         FirebaseHelper.logEvent(OptionActivity.this, "vintage_compass_click");
         runOnUiThread(new Runnable() {
             @Override
@@ -737,7 +737,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
      * The permission dialog hides the native ad while it is open. On dismissal, the ad is shown
      * again only under the same network, ID-list and remote-flag conditions used for loading it.
      */
-    private void onCompassDialogDismissed(DialogInterface dialogInterface) {
+    void onCompassDialogDismissed(DialogInterface dialogInterface) {
         isShowDialog1 = false;
         if (IsNetWork.haveNetworkConnection(OptionActivity.this) && !CommonAdsApi.listIDAdsNativeAll.isEmpty() && RemoteConfig.native_option_compass) {
             binding.nativeOption.setVisibility(View.VISIBLE);
@@ -750,7 +750,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
         dialogCompass.dismiss();
     }
 
-    private void onGotoSettingDismissed(DialogInterface dialogInterface) {
+    void onGotoSettingDismissed(DialogInterface dialogInterface) {
         isShowDialogGoToSetting = false;
     }
 
@@ -779,7 +779,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
         loadAds();
     }
 
-    private void openAppSettings(Dialog dialog,  View view) {
+    void openAppSettings(Dialog dialog,  View view) {
         // This must run before startActivity so that coming back from the settings screen does not
         // trigger an app-open ad.
         AppOpenManager.getInstance().disableAppResumeWithActivity(OptionActivity.class);
@@ -918,7 +918,7 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
     }
 
 
-    private void loadNativeAdIfNeeded() {
+    void loadNativeAdIfNeeded() {
         try {
             // Loading is skipped and the slot is hidden when offline, when no native IDs exist, or
             // when the remote flag is off.
@@ -984,11 +984,11 @@ public class OptionActivity extends BaseActivity<ActivityOptionBinding> {
         }
     }
 
-    private void hideNativeAd() {
+    void hideNativeAd() {
         binding.nativeOption.setVisibility(View.GONE);
     }
 
-    private void removeNativeAdViews() {
+    void removeNativeAdViews() {
         binding.nativeOption.removeAllViews(); // Xóa toàn bộ views trong nativeOption
     }
 }

@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Every click on an attached view goes to onBackClick, whichever view fired.
+ * Every click on an attached view goes to onBack, whichever view fired.
  */
 public final class OptionActivityClickListener implements View.OnClickListener {
     public final OptionActivity optionActivity;
@@ -14,6 +14,6 @@ public final class OptionActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OptionActivity.onBackClick(this.optionActivity, view);
+        this.optionActivity.onBack();
     }
 }

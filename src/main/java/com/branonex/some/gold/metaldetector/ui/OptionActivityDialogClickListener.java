@@ -18,6 +18,6 @@ public final class OptionActivityDialogClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        OptionActivity.openAppSettings(this.optionActivity, this.dialog, view);
+        this.optionActivity.openAppSettings(this.dialog, view);
     }
 }

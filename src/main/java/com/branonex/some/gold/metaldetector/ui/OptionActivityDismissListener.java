@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.content.DialogInterface;
 
 /**
- * Dismiss handler that passes the dismissed dialog and the captured activity to
- * OptionActivity.onDialogDismissed on each dismissal.
+ * Dismiss handler that passes the dismissed dialog to the captured activity's
+ * onCompassDialogDismissed on each dismissal.
  */
 public final class OptionActivityDismissListener implements DialogInterface.OnDismissListener {
     public final OptionActivity activity;
@@ -15,6 +15,6 @@ public final class OptionActivityDismissListener implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        OptionActivity.onDialogDismissed(this.activity, dialogInterface);
+        this.activity.onCompassDialogDismissed(dialogInterface);
     }
 }

@@ -15,6 +15,6 @@ public final class OptionActivityDismissListener2 implements DialogInterface.OnD
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        OptionActivity.onGotoSettingDismissed(this.optionActivity, dialogInterface);
+        this.optionActivity.onGotoSettingDismissed(dialogInterface);
     }
 }

@@ -19,6 +19,6 @@ public final class OptionActivityIntentClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        OptionActivity.onStandardCompassClick(this.optionActivity, this.intent, view);
+        this.optionActivity.onStandardCompassClick(this.intent, view);
     }
 }

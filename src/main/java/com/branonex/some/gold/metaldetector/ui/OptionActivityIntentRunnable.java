@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.content.Intent;
 
 /**
- * Keeps the Intent given at construction. Each run passes it with the activity to
- * OptionActivity.launchDigitalCompass.
+ * Keeps the Intent given at construction. Each run passes it to the activity's
+ * launchDigitalCompass.
  */
 public final class OptionActivityIntentRunnable implements Runnable {
    public final OptionActivity activity;
@@ -17,6 +17,6 @@ public final class OptionActivityIntentRunnable implements Runnable {
 
    @Override
    public final void run() {
-      OptionActivity.launchDigitalCompass(this.activity, this.intent);
+      this.activity.launchDigitalCompass(this.intent);
    }
 }

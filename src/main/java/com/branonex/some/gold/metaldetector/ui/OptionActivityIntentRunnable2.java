@@ -17,6 +17,6 @@ public final class OptionActivityIntentRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      OptionActivity.launchDialIntent(activity, this.intent);
+      activity.launchVintageCompass(this.intent);
    }
 }

@@ -17,6 +17,6 @@ public final class OptionActivityIntentRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        OptionActivity.launchCameraCompass(this.optionActivity, this.intent);
+        this.optionActivity.launchCameraCompass(this.intent);
     }
 }

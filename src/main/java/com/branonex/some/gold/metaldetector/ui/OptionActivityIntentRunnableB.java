@@ -16,6 +16,6 @@ public final class OptionActivityIntentRunnableB implements Runnable {
 
    @Override
    public final void run() {
-      OptionActivity.launchCompassIntent(activity, this.intent);
+      activity.launchStandardCompass(this.intent);
    }
 }

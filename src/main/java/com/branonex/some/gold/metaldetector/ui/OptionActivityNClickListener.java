@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * OptionActivity.onBackClicked.
+ * Click handler that calls OptionActivity.onBack on the captured activity; the clicked view is
+ * not used.
  */
 public final class OptionActivityNClickListener implements View.OnClickListener {
     public final OptionActivity activity;
@@ -15,6 +15,6 @@ public final class OptionActivityNClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        OptionActivity.onBackClicked(this.activity, view);
+        this.activity.onBack();
     }
 }

@@ -12,6 +12,6 @@ public final class OptionActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      OptionActivity.hideNativeAd(this.activity);
+      this.activity.hideNativeAd();
    }
 }

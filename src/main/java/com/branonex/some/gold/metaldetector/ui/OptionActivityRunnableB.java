@@ -12,6 +12,6 @@ public final class OptionActivityRunnableB implements Runnable {
 
    @Override
    public final void run() {
-      OptionActivity.removeNativeAdViews(this.activity);
+      this.activity.removeNativeAdViews();
    }
 }

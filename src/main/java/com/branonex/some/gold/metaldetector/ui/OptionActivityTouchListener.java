@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stateless. Returns onCameraSwitchTouchAllowed's result, and true consumes the touch.
+ * Stateless. Always returns false, so the touch is not consumed.
  */
 public final class OptionActivityTouchListener implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      return OptionActivity.onCameraSwitchTouchAllowed(view, event);
+      return false;
    }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs OptionActivity.loadNativeAd on the captured activity whenever executed.
+ * Runs OptionActivity.loadNativeAdIfNeeded on the captured activity whenever executed.
  */
 public final class OptionActivityVRunnable implements Runnable {
     public final OptionActivity activity;
@@ -12,6 +12,6 @@ public final class OptionActivityVRunnable implements Runnable {
 
     @Override
     public final void run() {
-        OptionActivity.loadNativeAd(this.activity);
+        this.activity.loadNativeAdIfNeeded();
     }
 }

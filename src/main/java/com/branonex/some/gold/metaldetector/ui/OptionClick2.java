@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.content.Intent;
 
 /**
- * The intent is fixed at construction, and every click hands it, the activity and the view to
+ * The intent is fixed at construction, and every click hands it and the view to the activity's
  * onDigitalCompassClick.
  */
 public final class OptionClick2 implements android.view.View.OnClickListener {
@@ -16,6 +16,6 @@ public final class OptionClick2 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        OptionActivity.onDigitalCompassClick(this.activity, this.intent, view);
+        this.activity.onDigitalCompassClick(this.intent, view);
     }
 }

@@ -4,8 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Passes the dialog captured at construction to OptionActivity, not one found from the clicked
- * view.
+ * Dismisses the dialog captured at construction, not one found from the clicked view.
  */
 public final class OptionDialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -16,6 +15,6 @@ public final class OptionDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OptionActivity.dismissDialog(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

@@ -16,6 +16,6 @@ public final class OptionRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        OptionActivity.launchAviationCompass(this.activity, this.intent);
+        this.activity.launchAviationCompass(this.intent);
     }
 }

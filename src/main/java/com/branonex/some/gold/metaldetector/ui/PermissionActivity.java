@@ -377,7 +377,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
      * Hiding the native ad first keeps it off screen while the system permission prompt is up.
      * Nothing is requested if the permission is already held.
      */
-    private void requestStoragePermission(View view) {
+    void requestStoragePermission(View view) {
         if (!checkStoragePermission()) {
             binding.nativePer.setVisibility(View.INVISIBLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -395,7 +395,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
             }
         }
     }
-    private void requestAudioPermission(View view) {
+    void requestAudioPermission(View view) {
         if (!checkAudioPermission()) {
             binding.nativePer.setVisibility(View.INVISIBLE);
             ActivityCompat.requestPermissions(
@@ -406,7 +406,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
         }
     }
 
-    private void requestCameraPermission(View view) {
+    void requestCameraPermission(View view) {
         if (!checkCameraPermission()) {
             binding.nativePer.setVisibility(View.INVISIBLE);
             ActivityCompat.requestPermissions(
@@ -421,7 +421,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
      * Below API 33 this does nothing beyond hiding the native ad, because no runtime notification
      * permission is requested there.
      */
-    private void requestNotificationPermission(View view) {
+    void requestNotificationPermission(View view) {
         if (!checkNotificationPermission()) {
             binding.nativePer.setVisibility(View.INVISIBLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -506,7 +506,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
     }
 
 
-    private void loadPermissionNativeAd() {
+    void loadPermissionNativeAd() {
         try {
             if (IsNetWork.haveNetworkConnection(PermissionActivity.this) && !CommonAdsApi.listIDAdsNativePermission.isEmpty() && RemoteConfig.remote_native_permission) {
                 Admob.getInstance().loadNativeAd(PermissionActivity.this, CommonAdsApi.listIDAdsNativePermission, new AdCallback() {

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Clicks route to forwardAudioClick; camera, storage and notification clicks each use a separate
- * listener class.
+ * Clicks route to requestAudioPermission; camera, storage and notification clicks each use a
+ * separate listener class.
  */
 public final class PermissionActivityButtonClickListener implements View.OnClickListener {
     public final PermissionActivity permissionActivity;
@@ -15,6 +15,6 @@ public final class PermissionActivityButtonClickListener implements View.OnClick
 
     @Override
     public final void onClick(View view) {
-        PermissionActivity.forwardAudioClick(this.permissionActivity, view);
+        this.permissionActivity.requestAudioPermission(view);
     }
 }

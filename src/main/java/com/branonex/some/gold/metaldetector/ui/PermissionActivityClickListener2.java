@@ -15,6 +15,6 @@ public final class PermissionActivityClickListener2 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        PermissionActivity.forwardNotificationClick(this.permissionActivity, view);
+        this.permissionActivity.requestNotificationPermission(view);
     }
 }

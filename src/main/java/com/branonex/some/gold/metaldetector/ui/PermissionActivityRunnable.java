@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Calls PermissionActivity.forwardLoadNativeAd on the captured activity each time it runs.
+ * Calls PermissionActivity.loadPermissionNativeAd on the captured activity each time it runs.
  */
 public final class PermissionActivityRunnable implements Runnable {
    public final PermissionActivity activity;
@@ -12,6 +12,6 @@ public final class PermissionActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      PermissionActivity.forwardLoadNativeAd(this.activity);
+      this.activity.loadPermissionNativeAd();
    }
 }

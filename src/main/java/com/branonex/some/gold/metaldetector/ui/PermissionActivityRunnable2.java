@@ -12,6 +12,6 @@ public final class PermissionActivityRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      PermissionActivity.initNativeAdTask(activity);
+      activity.loadPermissionNativeAd();
    }
 }

@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stateless. Returns passAudioTouch's result, and true consumes the touch.
+ * Stateless. Returns false, so the touch is not consumed.
  */
 public final class PermissionActivityTouchListener implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      return PermissionActivity.passAudioTouch(view, event);
+      return false;
    }
 }

@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Holds no state; the return value of passCameraTouch decides whether the touch is consumed.
+ * Holds no state; it returns false, so the touch is not consumed.
  */
 public final class PermissionActivityTouchListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return PermissionActivity.passCameraTouch(view, motionEvent);
+        return false;
     }
 }

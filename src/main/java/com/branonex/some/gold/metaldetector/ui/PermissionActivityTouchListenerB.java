@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stateless. Returns blockAudioTouch's result, and true consumes the touch.
+ * Stateless. Returns true, which consumes the touch.
  */
 public final class PermissionActivityTouchListenerB implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      return PermissionActivity.blockAudioTouch(view, event);
+      return true;
    }
 }

@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stateless. Returns passNotificationTouch's result, and true consumes the touch.
+ * Stateless. Returns false, so the touch is not consumed.
  */
 public final class PermissionActivityTouchListenerC implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      return PermissionActivity.passNotificationTouch(view, event);
+      return false;
    }
 }

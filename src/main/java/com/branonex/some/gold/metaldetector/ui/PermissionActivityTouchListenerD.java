@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stateless. Returns blockNotificationTouch's result, and true consumes the touch.
+ * Stateless. Returns true, which consumes the touch.
  */
 public final class PermissionActivityTouchListenerD implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      return PermissionActivity.blockNotificationTouch(view, event);
+      return true;
    }
 }

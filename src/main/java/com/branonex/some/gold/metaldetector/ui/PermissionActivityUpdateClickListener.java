@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Clicks route to forwardCameraClick; audio, storage and notification clicks each use their own
- * listener class.
+ * Clicks route to requestCameraPermission; audio, storage and notification clicks each use their
+ * own listener class.
  */
 public final class PermissionActivityUpdateClickListener implements View.OnClickListener {
     public final PermissionActivity permissionActivity;
@@ -15,6 +15,6 @@ public final class PermissionActivityUpdateClickListener implements View.OnClick
 
     @Override
     public final void onClick(View view) {
-        PermissionActivity.forwardCameraClick(this.permissionActivity, view);
+        this.permissionActivity.requestCameraPermission(view);
     }
 }

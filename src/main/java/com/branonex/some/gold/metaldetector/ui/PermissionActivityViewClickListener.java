@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Clicks route to forwardStorageClick; camera, audio and notification clicks each use a separate
- * listener.
+ * Clicks route to requestStoragePermission; camera, audio and notification clicks each use a
+ * separate listener.
  */
 public final class PermissionActivityViewClickListener implements View.OnClickListener {
     public final PermissionActivity permissionActivity;
@@ -15,6 +15,6 @@ public final class PermissionActivityViewClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        PermissionActivity.forwardStorageClick(this.permissionActivity, view);
+        this.permissionActivity.requestStoragePermission(view);
     }
 }

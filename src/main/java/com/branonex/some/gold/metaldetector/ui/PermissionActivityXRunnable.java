@@ -1,8 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs PermissionActivity.loadNativeAd on the activity captured at construction, on every
- * execution.
+ * Runs PermissionActivity.loadPermissionNativeAd on the activity captured at construction, on
+ * every execution.
  */
 public final class PermissionActivityXRunnable implements Runnable {
     public final PermissionActivity activity;
@@ -13,6 +13,6 @@ public final class PermissionActivityXRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PermissionActivity.loadNativeAd(this.activity);
+        this.activity.loadPermissionNativeAd();
     }
 }

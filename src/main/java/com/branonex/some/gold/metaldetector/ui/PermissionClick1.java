@@ -4,13 +4,12 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Holds only the dialog, and each click forwards it with the view to
- * PermissionActivity.forwardDismissDialog.
+ * Holds only the dialog, and each click dismisses it.
  */
 public final class PermissionClick1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        PermissionActivity.forwardDismissDialog(this.dialog, v);
+        this.dialog.dismiss();
     }
     public final Dialog dialog;
     public PermissionClick1(Dialog dialog) {

@@ -9,6 +9,6 @@ import android.view.View;
 public final class PermissionTouch1 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        return PermissionActivity.passStorageTouch(v, event);
+        return false;
     }
 }

@@ -4,12 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Holds no state, and the result of blockStorageTouch tells Android whether the touch was
- * consumed.
+ * Holds no state, and returns true, which tells Android that the touch was consumed.
  */
 public final class PermissionTouch2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        return PermissionActivity.blockStorageTouch(v, event);
+        return true;
     }
 }

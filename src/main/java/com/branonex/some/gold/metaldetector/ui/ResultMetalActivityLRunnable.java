@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs ResultMetalActivity.loadNativeAd on the activity captured at construction, on every
+ * Runs ResultMetalActivity.loadNativeAd3 on the activity captured at construction, on every
  * execution.
  */
 public final class ResultMetalActivityLRunnable implements Runnable {
@@ -13,6 +13,6 @@ public final class ResultMetalActivityLRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ResultMetalActivity.loadNativeAd(this.activity);
+        ResultMetalActivity.loadNativeAd3(this.activity);
     }
 }

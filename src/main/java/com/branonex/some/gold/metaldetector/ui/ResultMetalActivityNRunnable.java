@@ -1,8 +1,8 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs ResultMetalActivity.showInterstitial on the activity captured at construction, on every
- * execution.
+ * Runs ResultMetalActivity.showInterstitialThenBack on the activity captured at construction, on
+ * every execution.
  */
 public final class ResultMetalActivityNRunnable implements Runnable {
     public final ResultMetalActivity activity;
@@ -13,6 +13,6 @@ public final class ResultMetalActivityNRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ResultMetalActivity.showInterstitial(this.activity);
+        ResultMetalActivity.showInterstitialThenBack(this.activity);
     }
 }

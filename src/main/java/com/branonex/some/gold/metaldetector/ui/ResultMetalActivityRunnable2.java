@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Carries no ad, unlike ResultMetalAdRunnable; it only triggers runAdFailedAction on the callback.
+ * Carries no ad, unlike ResultMetalAdRunnable; it only triggers removeAdViews on the callback.
  */
 public final class ResultMetalActivityRunnable2 implements Runnable {
     public final ResultMetalNativeAdCallback callback;
@@ -12,6 +12,6 @@ public final class ResultMetalActivityRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        ResultMetalNativeAdCallback.runAdFailedAction(this.callback);
+        this.callback.removeAdViews();
     }
 }

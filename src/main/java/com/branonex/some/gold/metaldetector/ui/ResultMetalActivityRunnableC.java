@@ -12,6 +12,6 @@ public final class ResultMetalActivityRunnableC implements Runnable {
 
    @Override
    public final void run() {
-      ResultMetalActivity.ensureInterstitialLoadedTask(activity);
+      ResultMetalActivity.ensureInterstitialLoaded(activity);
    }
 }

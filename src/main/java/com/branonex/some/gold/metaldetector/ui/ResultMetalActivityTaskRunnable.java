@@ -12,6 +12,6 @@ public final class ResultMetalActivityTaskRunnable implements Runnable {
 
    @Override
    public final void run() {
-      ResultMetalActivity.goBackAfterInterstitial(activity);
+      ResultMetalActivity.showInterstitialThenBack(activity);
    }
 }

@@ -17,6 +17,6 @@ public final class ResultMetalAdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ResultMetalNativeAdCallback.runAdLoadedAction(this.callback, this.nativeAd);
+        this.callback.showNativeAd(this.nativeAd);
     }
 }

@@ -38,11 +38,11 @@ class ResultMetalNativeAdCallback extends AdCallback {
         });
     }
 
-    private void removeAdViews() {
+    void removeAdViews() {
         activity.binding.nativeResult.removeAllViews();
     }
 
-    private void showNativeAd(NativeAd nativeAd) {
+    void showNativeAd(NativeAd nativeAd) {
         // The old views are removed before the new one is added, so the container holds only one
         // ad view. The ad view is inflated without a parent and then attached here.
         activity.binding.nativeResult.setVisibility(View.VISIBLE);

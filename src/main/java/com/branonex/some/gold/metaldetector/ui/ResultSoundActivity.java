@@ -91,7 +91,7 @@ public class ResultSoundActivity extends BaseActivity<ActivityResultSoundBinding
         }
     }
 
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         FirebaseHelper.logEvent(this, "sound_result_back_click");
         // Click handlers already run on the UI thread, so the posted runnable runs onBackWithAd
         // there.
@@ -144,11 +144,11 @@ public class ResultSoundActivity extends BaseActivity<ActivityResultSoundBinding
         }
     }
 
-    private void hideNativeResult() {
+    void hideNativeResult() {
         binding.nativeResult.setVisibility(View.GONE);
     }
 
-    private void clearNativeResult() {
+    void clearNativeResult() {
         binding.nativeResult.removeAllViews();
     }
 

@@ -14,6 +14,6 @@ public final class ResultSoundActivityClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        ResultSoundActivity.onBackClick(this.resultSoundActivity, view);
+        this.resultSoundActivity.onBackClick(view);
     }
 }

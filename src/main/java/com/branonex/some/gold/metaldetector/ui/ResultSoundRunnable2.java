@@ -12,6 +12,6 @@ public final class ResultSoundRunnable2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        ResultSoundActivity.hideNativeResult(this.activity);
+        this.activity.hideNativeResult();
     }
 }

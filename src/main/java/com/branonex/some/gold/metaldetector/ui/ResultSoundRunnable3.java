@@ -12,6 +12,6 @@ public final class ResultSoundRunnable3 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        ResultSoundActivity.clearNativeResult(this.activity);
+        this.activity.clearNativeResult();
     }
 }

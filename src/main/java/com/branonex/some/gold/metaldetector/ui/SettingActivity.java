@@ -56,11 +56,11 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                 }
             });
 
-    private void backClick(View view) {
+    void backClick(View view) {
         onBack();
     }
 
-    private void languageClick(View view) {
+    void languageClick(View view) {
         if (isStartActivity) {
             FirebaseHelper.logEvent(this, "setting_language_click");
             resultLauncher.launch(new Intent(this, LanguageActivity.class));
@@ -70,7 +70,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         }
     }
 
-    private void shareClick(View view) {
+    void shareClick(View view) {
         FirebaseHelper.logEvent(this, "setting_share_click");
         // Called before leaving for another app, with this screen's class, so returning here is
         // exempt from AppOpenManager's resume handling.
@@ -84,7 +84,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         rateApp();
     }
 
-    private void aboutClick(View view) {
+    void aboutClick(View view) {
         if (isStartActivity) {
             resultLauncher.launch(new Intent(this, AboutActivity.class));
             isStartActivity = false;
@@ -97,7 +97,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         startActivity(browserIntent);
     }
 
-    private void languageResult(ActivityResult result) {
+    void languageResult(ActivityResult result) {
         // Any other result code leaves both the language and about entries disabled.
         if (result.getResultCode() == RESULT_OK) {
             isStartActivity = true;

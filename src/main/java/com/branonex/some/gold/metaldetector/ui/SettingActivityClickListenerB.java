@@ -3,8 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to SettingActivity.runLanguageClick for the captured
- * activity.
+ * Forwards clicks and the clicked view to SettingActivity.languageClick of the captured activity.
  */
 public final class SettingActivityClickListenerB implements View.OnClickListener {
    public final SettingActivity activity;
@@ -15,6 +14,6 @@ public final class SettingActivityClickListenerB implements View.OnClickListener
 
    @Override
    public final void onClick(View view) {
-      SettingActivity.runLanguageClick(this.activity, view);
+      this.activity.languageClick(view);
    }
 }

@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to SettingActivity.openAbout for the captured activity.
+ * Forwards clicks and the clicked view to SettingActivity.aboutClick of the captured activity.
  */
 public final class SettingActivityClickListenerE implements View.OnClickListener {
    public final SettingActivity activity;
@@ -14,6 +14,6 @@ public final class SettingActivityClickListenerE implements View.OnClickListener
 
    @Override
    public final void onClick(View view) {
-      SettingActivity.openAbout(this.activity, view);
+      this.activity.aboutClick(view);
    }
 }

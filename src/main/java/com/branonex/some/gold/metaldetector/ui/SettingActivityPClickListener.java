@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and the captured activity to
- * SettingActivity.onBackClicked.
+ * Click handler that forwards the clicked view to SettingActivity.backClick of the captured
+ * activity.
  */
 public final class SettingActivityPClickListener implements View.OnClickListener {
     public final SettingActivity activity;
@@ -15,6 +15,6 @@ public final class SettingActivityPClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity.onBackClicked(this.activity, view);
+        this.activity.backClick(view);
     }
 }

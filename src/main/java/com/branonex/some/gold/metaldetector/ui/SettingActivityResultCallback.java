@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * Routes an activity result to SettingActivity.onSettingsResult.
+ * Routes an activity result to SettingActivity.languageResult.
  */
 public final class SettingActivityResultCallback implements ActivityResultCallback {
     public final SettingActivity activity;
@@ -16,6 +16,6 @@ public final class SettingActivityResultCallback implements ActivityResultCallba
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object result) {
         // The interface is used raw, so a result of any other type throws ClassCastException.
-        SettingActivity.onSettingsResult(this.activity, (ActivityResult) result);
+        this.activity.languageResult((ActivityResult) result);
     }
 }

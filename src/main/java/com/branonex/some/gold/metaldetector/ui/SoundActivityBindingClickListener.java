@@ -24,6 +24,6 @@ public final class SoundActivityBindingClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        SoundActivity.onThreshSaveClick(this.soundActivity, this.binding, this.dialog, view);
+        this.soundActivity.onThreshSaveClick(this.binding, this.dialog, view);
     }
 }

@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Forwards clicks and the clicked view to SoundActivity.onBackClick for the captured activity.
+ * Forwards clicks to SoundActivity.onBack for the captured activity; the view is not used.
  */
 public final class SoundActivityClickListener implements View.OnClickListener {
    public final SoundActivity activity;
@@ -14,6 +14,6 @@ public final class SoundActivityClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      SoundActivity.onBackClick(this.activity, view);
+      this.activity.onBack();
    }
 }

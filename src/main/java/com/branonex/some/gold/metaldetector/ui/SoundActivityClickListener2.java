@@ -3,7 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Info-button handler for SoundActivity. It forwards the captured activity and the clicked view.
+ * Info-button handler for SoundActivity. It calls onInfoClick on the captured activity; the view
+ * is not used.
  */
 public final class SoundActivityClickListener2 implements View.OnClickListener {
    public final SoundActivity activity;
@@ -14,6 +15,6 @@ public final class SoundActivityClickListener2 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      SoundActivity.onInfoClick(activity, view);
+      activity.onInfoClick();
    }
 }

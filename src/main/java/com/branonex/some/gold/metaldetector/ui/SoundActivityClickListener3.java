@@ -3,7 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Each click forwards to SoundActivity.onShowResultClick with the activity given at construction.
+ * Each click calls SoundActivity.onShowResultClick on the activity given at construction; the view
+ * is not used.
  */
 public final class SoundActivityClickListener3 implements View.OnClickListener {
     public final SoundActivity soundActivity;
@@ -14,6 +15,6 @@ public final class SoundActivityClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SoundActivity.onShowResultClick(this.soundActivity, view);
+        this.soundActivity.onShowResultClick();
     }
 }

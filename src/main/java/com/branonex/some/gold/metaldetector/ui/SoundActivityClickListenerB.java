@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Play/pause handler for SoundActivity. It forwards the captured activity and the clicked view on
- * each click.
+ * Play/pause handler for SoundActivity. It calls onPlayPauseClick on the captured activity on each
+ * click; the view is not used.
  */
 public final class SoundActivityClickListenerB implements View.OnClickListener {
    public final SoundActivity activity;
@@ -15,6 +15,6 @@ public final class SoundActivityClickListenerB implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      SoundActivity.onPlayPauseClick(activity, view);
+      activity.onPlayPauseClick();
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Speaker-button handler for SoundActivity. It forwards the captured activity and the clicked
- * view.
+ * Speaker-button handler for SoundActivity. It calls onSpeakerClick on the captured activity; the
+ * view is not used.
  */
 public final class SoundActivityClickListenerC implements View.OnClickListener {
    public final SoundActivity activity;
@@ -15,6 +15,6 @@ public final class SoundActivityClickListenerC implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      SoundActivity.onSpeakerClick(activity, view);
+      activity.onSpeakerClick();
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * Reset-button handler for SoundActivity. It forwards the captured activity and the clicked view
- * on every click.
+ * Reset-button handler for SoundActivity. It calls onResetClick on the captured activity on every
+ * click; the view is not used.
  */
 public final class SoundActivityClickListenerTwo implements View.OnClickListener {
    public final SoundActivity activity;
@@ -15,6 +15,6 @@ public final class SoundActivityClickListenerTwo implements View.OnClickListener
 
    @Override
    public final void onClick(View view) {
-      SoundActivity.onResetClick(activity, view);
+      activity.onResetClick();
    }
 }

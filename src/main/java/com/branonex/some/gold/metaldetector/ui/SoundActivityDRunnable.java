@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runs SoundActivity.loadNativeAd on the captured activity whenever executed.
+ * Runs SoundActivity.invokeLoadNativeAd on the captured activity whenever executed.
  */
 public final class SoundActivityDRunnable implements Runnable {
     public final SoundActivity activity;
@@ -12,6 +12,6 @@ public final class SoundActivityDRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SoundActivity.loadNativeAd(this.activity);
+        this.activity.invokeLoadNativeAd();
     }
 }

@@ -10,10 +10,11 @@ public final class SoundActivityProgressListener implements OnProgressChangedLis
     }
 
     /**
-     * The circular seek bar's float progress is passed to updateDbLabels unscaled and unclamped.
+     * The circular seek bar's float progress is passed to onSoundProgressChanged unscaled and
+     * unclamped.
      */
     @Override
     public final void onProgressChanged(float progress) {
-        SoundActivity.updateDbLabels(this.soundActivity, progress);
+        this.soundActivity.onSoundProgressChanged(progress);
     }
 }

@@ -12,6 +12,6 @@ public final class SoundActivityResetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SoundActivity.clearNativeAds(this.soundActivity);
+        this.soundActivity.clearNativeAds();
     }
 }

@@ -12,6 +12,6 @@ public final class SoundActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      SoundActivity.invokeLoadNativeAd(this.activity);
+      this.activity.invokeLoadNativeAd();
    }
 }

@@ -12,6 +12,6 @@ public final class SoundActivityRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        SoundActivity.invokeInitViewTask(this.soundActivity);
+        this.soundActivity.runOnUiThread(new SoundRunnable2(this.soundActivity));
     }
 }

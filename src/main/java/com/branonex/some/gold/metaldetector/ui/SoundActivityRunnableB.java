@@ -12,6 +12,6 @@ public final class SoundActivityRunnableB implements Runnable {
 
    @Override
    public final void run() {
-      SoundActivity.onShowResultAction(this.activity);
+      this.activity.onShowResultAction();
    }
 }

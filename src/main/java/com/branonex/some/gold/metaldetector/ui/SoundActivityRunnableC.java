@@ -12,6 +12,6 @@ public final class SoundActivityRunnableC implements Runnable {
 
    @Override
    public final void run() {
-      SoundActivity.invokeListenAudio(this.activity);
+      this.activity.invokeListenAudio();
    }
 }

@@ -3,8 +3,8 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.content.DialogInterface;
 
 /**
- * Dismiss listener that hands its activity and the dismissed dialog to
- * SoundActivity.onThreshDialogDismissed.
+ * Dismiss listener that hands the dismissed dialog to SoundActivity.onThreshDialogDismissed of its
+ * activity.
  */
 public final class SoundDismiss implements DialogInterface.OnDismissListener {
     public final SoundActivity activity;
@@ -14,6 +14,6 @@ public final class SoundDismiss implements DialogInterface.OnDismissListener {
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        SoundActivity.onThreshDialogDismissed(this.activity, dialogInterface);
+        this.activity.onThreshDialogDismissed(dialogInterface);
     }
 }

@@ -15,6 +15,6 @@ public final class SoundResultCallback implements ActivityResultCallback {
      */
     @Override
     public final void onActivityResult(java.lang.Object obj) {
-        SoundActivity.handleResult(this.activity, (ActivityResult) obj);
+        this.activity.handleResult((ActivityResult) obj);
     }
 }

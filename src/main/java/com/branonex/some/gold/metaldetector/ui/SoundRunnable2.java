@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls SoundActivity.updateBannerVisibility with the activity captured at
+ * Runnable that calls SoundActivity.loadCollapsibleBanner on the activity captured at
  * construction.
  */
 public final class SoundRunnable2 implements java.lang.Runnable {
@@ -12,6 +12,6 @@ public final class SoundRunnable2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        SoundActivity.updateBannerVisibility(this.activity);
+        this.activity.loadCollapsibleBanner();
     }
 }

@@ -1,7 +1,7 @@
 package com.branonex.some.gold.metaldetector.ui;
 
 /**
- * Runnable that calls SoundActivity.checkInterAllReady with the activity captured at construction.
+ * Runnable that calls SoundActivity.checkInterAllReady on the activity captured at construction.
  */
 public final class SoundRunnable3 implements java.lang.Runnable {
     public final SoundActivity activity;
@@ -11,6 +11,6 @@ public final class SoundRunnable3 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        SoundActivity.checkInterAllReady(this.activity);
+        this.activity.checkInterAllReady();
     }
 }

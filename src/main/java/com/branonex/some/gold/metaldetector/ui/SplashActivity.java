@@ -601,7 +601,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         }
     }
 
-    private void onConsentFormComplete(Task<?> task) {
+    void onConsentFormComplete(Task<?> task) {
         // A successful task loads the fetched values; a failed one loads the default or last
         // fetched values, so the latch the ad choice waits on is always released.
         runOnUiThread(this::loadRemoteConfigValues);

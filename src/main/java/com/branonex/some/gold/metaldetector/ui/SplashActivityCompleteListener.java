@@ -4,8 +4,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Task completion fires on success, failure and cancellation alike, so the receiving method must
- * inspect the task.
+ * Task completion fires on success, failure and cancellation alike; the receiving method,
+ * SplashActivity.onConsentFormComplete, loads the remote config values in every case.
  */
 public final class SplashActivityCompleteListener implements OnCompleteListener {
    public final SplashActivity activity;
@@ -16,6 +16,6 @@ public final class SplashActivityCompleteListener implements OnCompleteListener 
 
    @Override
    public final void onComplete(Task task) {
-      SplashActivity.onTaskCompleted(activity, task);
+      activity.onConsentFormComplete(task);
    }
 }

@@ -3,7 +3,7 @@ package com.branonex.some.gold.metaldetector.ui;
 import android.view.View;
 
 /**
- * The clicked view is passed through unchanged, along with the activity captured at construction.
+ * Clicks call onBack of the activity captured at construction; the clicked view is not used.
  */
 public final class WebviewActivityClickListener implements View.OnClickListener {
     public final WebviewActivity webviewActivity;
@@ -14,6 +14,6 @@ public final class WebviewActivityClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        WebviewActivity.handleBackClick(this.webviewActivity, view);
+        this.webviewActivity.onBack();
     }
 }
